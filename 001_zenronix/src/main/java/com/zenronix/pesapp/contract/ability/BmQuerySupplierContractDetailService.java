@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.contract.ability;
+
+import com.zenronix.pesapp.contract.ability.bo.BmQuerSupplierContractDetailReqBO;
+import com.zenronix.pesapp.contract.ability.bo.BmQuerSupplierContractDetailRspBO;
+
+/**
+ * @Description:查询合同供货详情
+ */
+public interface BmQuerySupplierContractDetailService {
+    /**
+     * Returns contract supply detail as one response object for the request.
+     */
+    BmQuerSupplierContractDetailRspBO querySupplierContractDetail(BmQuerSupplierContractDetailReqBO reqBO);
+}

@@ -1,0 +1,14 @@
+package com.zenronix.pesapp.contract.ability;
+
+import com.zenronix.pesapp.contract.ability.bo.BmUpdateTemplateAllReqBO;
+import com.zenronix.pesapp.contract.ability.bo.BmUpdateTemplateAllRspBO;
+
+/**
+ * @Description:修改所有模板信息列表
+ */
+public interface BmUpdateContractTemplateAllService {
+    /**
+     * Updates all template information in one call and returns the result.
+     */
+    BmUpdateTemplateAllRspBO updateTemplateListAll(BmUpdateTemplateAllReqBO reqBO);
+}

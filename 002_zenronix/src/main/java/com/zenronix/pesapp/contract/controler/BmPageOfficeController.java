@@ -1,0 +1,4 @@
+package com.zenronix.pesapp.contract.controler;
+
+public class BmPageOfficeController {
+}
