@@ -29,6 +29,7 @@ public class PageOfficeConfig {
          * 设置此项后PageOffice服务器文件pageoffice.lic将会放在目录
          * 中/POServer/license(注意POServer目录是在此添加的)
          **************************************************************************************/
+        new java.io.File(poSysPath).mkdirs();
         poserver.setSysPath(poSysPath);
         log.error("poSysPath=====================" + poSysPath);
 
