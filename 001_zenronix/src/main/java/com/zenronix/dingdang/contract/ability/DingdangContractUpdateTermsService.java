@@ -1,0 +1,12 @@
+package com.zenronix.dingdang.contract.ability;
+
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractUpdateTermsReqBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractUpdateTermsRspBO;
+
+/**
+ * 修改条款
+ */
+public interface DingdangContractUpdateTermsService {
+
+    DingdangContractUpdateTermsRspBO updateTerms(DingdangContractUpdateTermsReqBO reqBO);
+}

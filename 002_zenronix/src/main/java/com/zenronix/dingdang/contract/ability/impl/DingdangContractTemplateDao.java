@@ -1,0 +1,50 @@
+package com.zenronix.dingdang.contract.ability.impl;
+
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateInfoBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryListReqBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryListRspBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangUconcRspBaseBO;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
+import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 合同模板表 contract_template
+ */
+@Repository
+public class DingdangContractTemplateDao {
+
+    private static final String SELECT = "select contract_template_id, template_code, template_name, template_url from contract_template";
+
+    @Autowired
+    private NamedParameterJdbcTemplate jdbc;
+
+    public void page(DingdangContractTemplateQryListReqBO reqBO, DingdangContractTemplateQryListRspBO rspBO) {
+        String where = reqBO.getContractTemplateId() == null ? "" : " where contract_template_id = :contractTemplateId";
+        DingdangUconcRspUtil.page(jdbc, SELECT + where + " order by contract_template_id",
+                new MapSqlParameterSource("contractTemplateId", reqBO.getContractTemplateId()), DingdangContractTemplateInfoBO.class, reqBO, rspBO);
+    }
+
+    /**
+     * 按模板id或编码找模板；两者都为空或模板不存在时在 rspBO 写入失败原因并返回 null
+     */
+    public DingdangContractTemplateInfoBO find(Long contractTemplateId, String templateCode, DingdangUconcRspBaseBO rspBO) {
+        if (contractTemplateId == null && templateCode == null) {
+            DingdangUconcRspUtil.paramError(rspBO, "合同模板id不能为空");
+            return null;
+        }
+        List<DingdangContractTemplateInfoBO> rows = jdbc.query(SELECT + (contractTemplateId != null ? " where contract_template_id = :id" : " where template_code = :code"),
+                new MapSqlParameterSource("id", contractTemplateId).addValue("code", templateCode),
+                BeanPropertyRowMapper.newInstance(DingdangContractTemplateInfoBO.class));
+        if (rows.isEmpty()) {
+            DingdangUconcRspUtil.error(rspBO, "合同模板不存在");
+            return null;
+        }
+        return rows.get(0);
+    }
+}

@@ -1,0 +1,30 @@
+package com.zenronix.dingdang.contract.ability.impl;
+
+import com.zenronix.dingdang.contract.ability.DingdangContractUpdateTermsService;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractUpdateTermsReqBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangContractUpdateTermsRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 修改条款，更新人为当前登录用户
+ */
+@Service
+public class DingdangContractUpdateTermsServiceImpl implements DingdangContractUpdateTermsService {
+
+    @Autowired
+    private DingdangContractTermDao termDao;
+
+    @Override
+    public DingdangContractUpdateTermsRspBO updateTerms(DingdangContractUpdateTermsReqBO reqBO) {
+        DingdangContractUpdateTermsRspBO rspBO = new DingdangContractUpdateTermsRspBO();
+        if (reqBO.getContractTermId() == null) {
+            return DingdangUconcRspUtil.paramError(rspBO, "条款id不能为空");
+        }
+        if (termDao.update(reqBO) == 0) {
+            return DingdangUconcRspUtil.error(rspBO, "条款不存在");
+        }
+        return DingdangUconcRspUtil.success(rspBO);
+    }
+}
