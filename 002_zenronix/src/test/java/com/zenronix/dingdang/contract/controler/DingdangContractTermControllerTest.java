@@ -27,7 +27,7 @@ class DingdangContractTermControllerTest extends ContractWebTestBase {
         JsonNode code1 = call("getTermCode", "{\"type\":0,\"seqName\":\"issue5\"}");
         JsonNode code2 = call("getTermCode", "{\"type\":0,\"seqName\":\"issue5\"}");
         assertEquals("0000", code1.get("respCode").asText());
-        assertEquals("WX", code1.get("codePrefix").asText());
+        assertEquals("WXissue5", code1.get("codePrefix").asText());
         assertNotEquals(code1.get("codeSuffix").asText(), code2.get("codeSuffix").asText());
 
         String code = code1.get("codePrefix").asText() + code1.get("codeSuffix").asText();

@@ -11,7 +11,8 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 条款编码：前缀按条款类型（0 外协 WX，1 物料采购 WL），序列号为该序列名和类型的下一个号，补足 6 位
+ * 条款编码：前缀为条款类型（0 外协 WX，1 物料采购 WL）加序列名，序列号为该序列名和类型的下一个号，补足 6 位；
+ * 前缀含序列名，不同序列不会给出相同的编码
  */
 @Service
 public class DingdangContractGetTermCodeServiceImpl implements DingdangContractGetTermCodeService {
@@ -34,7 +35,7 @@ public class DingdangContractGetTermCodeServiceImpl implements DingdangContractG
                 + " on duplicate key update current_value = current_value + 1", reqBO.getSeqName(), type);
         Long next = jdbcTemplate.queryForObject("select current_value from contract_term_sequence where seq_name = ? and term_type = ?",
                 Long.class, reqBO.getSeqName(), type);
-        rspBO.setCodePrefix(CODE_PREFIX[type]);
+        rspBO.setCodePrefix(CODE_PREFIX[type] + reqBO.getSeqName());
         rspBO.setCodeSuffix(String.format("%06d", next));
         return DingdangUconcRspUtil.success(rspBO);
     }
