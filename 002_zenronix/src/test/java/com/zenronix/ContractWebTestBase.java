@@ -5,6 +5,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.nio.charset.StandardCharsets;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -38,7 +40,7 @@ public abstract class ContractWebTestBase {
     /** POST the JSON body as a user of the given company and answer the parsed JSON. */
     protected JsonNode postJson(String url, String json, long companyId) throws Exception {
         String body = mockMvc.perform(signedIn(post(url), companyId).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andReturn().getResponse().getContentAsString();
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return objectMapper.readTree(body);
     }
 }

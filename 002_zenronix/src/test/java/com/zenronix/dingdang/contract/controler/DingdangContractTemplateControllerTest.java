@@ -3,26 +3,21 @@ package com.zenronix.dingdang.contract.controler;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.ContractWebTestBase;
 
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
 
 class DingdangContractTemplateControllerTest extends ContractWebTestBase {
 
     private static final String URL = "/dingdang/contract/template/";
 
     private JsonNode call(String job, String json) throws Exception {
-        // the body is UTF-8 JSON; the base class's postJson reads it as ISO-8859-1
-        return objectMapper.readTree(mockMvc.perform(signedIn(post(URL + job), 5005).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+        return postJson(URL + job, json, 5005);
     }
 
     /** 树中所有节点的 id */

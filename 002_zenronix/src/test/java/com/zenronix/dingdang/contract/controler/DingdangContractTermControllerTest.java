@@ -2,24 +2,19 @@ package com.zenronix.dingdang.contract.controler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zenronix.ContractWebTestBase;
 
-import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
 
 class DingdangContractTermControllerTest extends ContractWebTestBase {
 
     private static final String URL = "/dingdang/contract/term/";
 
     private JsonNode call(String job, String json) throws Exception {
-        // the body is UTF-8 JSON; the base class's postJson reads it as ISO-8859-1
-        return objectMapper.readTree(mockMvc.perform(signedIn(post(URL + job), 5005).contentType(MediaType.APPLICATION_JSON).content(json))
-                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+        return postJson(URL + job, json, 5005);
     }
 
     @Test
