@@ -3,7 +3,6 @@ package com.zenronix.pesapp.contract.controler;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.pesapp.contract.ability.BmQryOrderContractService;
-import com.zenronix.pesapp.contract.ability.BmQueryEnterpriseOrgService;
 import com.zenronix.pesapp.contract.ability.bo.BmQryOrderContractReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQryOrderContractRspBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
@@ -27,9 +26,6 @@ public class QryOrderContractController {
 
     @Autowired
     private BmQryOrderContractService qryOrderContractService;
-    
-    @Autowired
-	private BmQueryEnterpriseOrgService qrySubOrgListService;
 
 
     /**

@@ -1,0 +1,13 @@
+-- 参考数据：本程序只读不写的数据（机构、成员、订单、商品类目、审批流程定义），merge into 保证重启不重复
+
+-- ==== pesapp 订单合同 ====
+merge into pes_order (sale_order_id, sale_order_code, purchaser_id, purchaser_name, supplier_id, supplier_name, sale_amount, order_time) key(sale_order_id) values
+    (700001, 'XS202405010001', 7001, '第一采购单位', 7101, '华东办公用品有限公司', 1258000, '2024-05-01 09:30:00'),
+    (700002, 'XS202405020002', 7001, '第一采购单位', 7102, '恒通电子设备有限公司', 3560000, '2024-05-02 14:10:00'),
+    (700003, 'XS202405030003', 7002, '第二采购单位', 7101, '华东办公用品有限公司', 486000, '2024-05-03 10:05:00');
+merge into pes_order_item (order_item_id, sale_order_id, sku_id, sku_name, sku_material_id, sku_material_type_id, sku_brand_name, ord_goods_ext_map, unit_name, purchase_count, sale_price_money, total_sale_money, arrival_time) key(order_item_id) values
+    (7000011, 700001, 'SKU1001', 'A4复印纸', 'WL1001', 'BG01', '晨光', '70g 500张/包', '箱', 100, 98.00, 9800.00, '2024-05-10'),
+    (7000012, 700001, 'SKU1002', '中性笔', 'WL1002', 'BG02', '得力', '0.5mm 黑色', '盒', 200, 13.90, 2780.00, '2024-05-10'),
+    (7000021, 700002, 'SKU2001', '激光打印机', 'WL2001', 'DZ01', '惠普', 'M1136', '台', 10, 1780.00, 17800.00, '2024-05-15'),
+    (7000022, 700002, 'SKU2002', '液晶显示器', 'WL2002', 'DZ02', '戴尔', '24英寸', '台', 20, 890.00, 17800.00, '2024-05-15'),
+    (7000031, 700003, 'SKU1001', 'A4复印纸', 'WL1001', 'BG01', '晨光', '70g 500张/包', '箱', 50, 97.20, 4860.00, '2024-05-12');
