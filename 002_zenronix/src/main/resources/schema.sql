@@ -60,5 +60,39 @@ create table if not exists contract_term_sequence (
 -- ==== pesapp 协议合同 ====
 
 -- ==== pesapp 模板、条款、机构、用户 ====
+-- 模板（contract_template）与条款（contract_term）用 dingdang 的表
+-- 企业组织（参考数据见 data.sql）；org_tree_path 为从顶级到本机构的 id 路径，如 /200/201/
+create table if not exists contract_enterprise_org (
+    org_id bigint primary key,
+    org_code varchar(64),
+    org_name varchar(200) not null,
+    org_type varchar(8),
+    parent_id bigint not null default 0,
+    org_tree_path varchar(500) not null,
+    address varchar(500),
+    bank varchar(200),
+    bank_account varchar(64),
+    credit_no varchar(64),
+    fax varchar(64),
+    link_man varchar(100),
+    phone varchar(64)
+);
+-- 模板上设置的实体单位（供应商）；del_flag 0 正常 1 已删除
+create table if not exists contract_template_unit (
+    template_unit_id bigint auto_increment primary key,
+    contract_template_id bigint not null,
+    org_id bigint not null,
+    del_flag int not null default 0,
+    create_time timestamp
+);
+-- 用户（addUser 写入）：所属机构 org_id、org_name
+create table if not exists contract_member (
+    user_id bigint primary key,
+    name varchar(100) not null,
+    phone varchar(64),
+    org_id bigint not null,
+    org_name varchar(200),
+    create_time timestamp
+);
 
 -- ==== pesapp 合同文档 ====

@@ -10,6 +10,7 @@ import javax.validation.Valid;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.validation.BindingResult;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
@@ -23,12 +24,12 @@ public class BmUserController {
 
     @RequestMapping(value = "/addUser", method = RequestMethod.POST)
     @BusiResponseBody
-    public BmAddUserRspBO addUser(@Valid BmAddUserReqBO bmAddUserReqBO , BindingResult result) {
+    public BmAddUserRspBO addUser(@Valid @RequestBody BmAddUserReqBO bmAddUserReqBO , BindingResult result) {
         BmAddUserRspBO bmAddUserRspBO = new BmAddUserRspBO();
         if (result.hasErrors()) {
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
-        addUserService.addUser(bmAddUserReqBO);
+        bmAddUserRspBO = addUserService.addUser(bmAddUserReqBO);
         return bmAddUserRspBO;
     }
 }

@@ -9,8 +9,11 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -46,5 +49,19 @@ public class DingdangContractTemplateDao {
             return null;
         }
         return rows.get(0);
+    }
+
+    /** 新增模板（templateCode、templateName、templateUrl 取自 bo），返回模板id */
+    public Long insert(Object bo) {
+        KeyHolder keyHolder = new GeneratedKeyHolder();
+        jdbc.update("insert into contract_template (template_code, template_name, template_url) values (:templateCode, :templateName, :templateUrl)",
+                new BeanPropertySqlParameterSource(bo), keyHolder, new String[]{"contract_template_id"});
+        return keyHolder.getKey().longValue();
+    }
+
+    /** 修改模板名称，返回改动的行数 */
+    public int rename(Long contractTemplateId, String templateName) {
+        return jdbc.update("update contract_template set template_name = :templateName where contract_template_id = :id",
+                new MapSqlParameterSource("id", contractTemplateId).addValue("templateName", templateName));
     }
 }

@@ -4,6 +4,8 @@ import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsDetailR
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsListReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsListRspBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTermsInfoBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangUconcReqPageBO;
+import com.zenronix.dingdang.contract.ability.bo.DingdangUconcRspPageBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
 
@@ -64,28 +66,39 @@ public class DingdangContractTermDao {
 
     /** 条款详情，不存在时为 null */
     public DingdangContractQryTermsDetailRspBO find(Long contractTermId) {
-        List<DingdangContractQryTermsDetailRspBO> rows = jdbc.query(SELECT + " where contract_term_id = :id",
-                new MapSqlParameterSource("id", contractTermId), BeanPropertyRowMapper.newInstance(DingdangContractQryTermsDetailRspBO.class));
+        return find(contractTermId, DingdangContractQryTermsDetailRspBO.class);
+    }
+
+    /** 条款详情读成 type，不存在时为 null */
+    public <T> T find(Long contractTermId, Class<T> type) {
+        List<T> rows = jdbc.query(SELECT + " where contract_term_id = :id",
+                new MapSqlParameterSource("id", contractTermId), BeanPropertyRowMapper.newInstance(type));
         return rows.isEmpty() ? null : rows.get(0);
     }
 
     /** 分页查询，按编码、名称模糊匹配，按分类过滤 */
     public void page(DingdangContractQryTermsListReqBO reqBO, DingdangContractQryTermsListRspBO rspBO) {
+        page(reqBO.getTermCode(), reqBO.getTermName(), reqBO.getTermType(), reqBO, DingdangContractTermsInfoBO.class, rspBO);
+    }
+
+    /** 按 pageBO 的页码分页查询，按编码、名称模糊匹配，按分类过滤；行读成 rowType */
+    public <T> void page(String termCode, String termName, Integer termType, DingdangUconcReqPageBO pageBO, Class<T> rowType,
+                         DingdangUconcRspPageBO<T> rspBO) {
         StringBuilder sql = new StringBuilder(SELECT + " where 1 = 1");
         MapSqlParameterSource params = new MapSqlParameterSource();
-        if (StringUtils.isNotBlank(reqBO.getTermCode())) {
+        if (StringUtils.isNotBlank(termCode)) {
             sql.append(" and term_code like :termCode");
-            params.addValue("termCode", "%" + reqBO.getTermCode().trim() + "%");
+            params.addValue("termCode", "%" + termCode.trim() + "%");
         }
-        if (StringUtils.isNotBlank(reqBO.getTermName())) {
+        if (StringUtils.isNotBlank(termName)) {
             sql.append(" and term_name like :termName");
-            params.addValue("termName", "%" + reqBO.getTermName().trim() + "%");
+            params.addValue("termName", "%" + termName.trim() + "%");
         }
-        if (reqBO.getTermType() != null) {
+        if (termType != null) {
             sql.append(" and term_type = :termType");
-            params.addValue("termType", reqBO.getTermType());
+            params.addValue("termType", termType);
         }
-        DingdangUconcRspUtil.page(jdbc, sql + " order by contract_term_id desc", params, DingdangContractTermsInfoBO.class, reqBO, rspBO);
+        DingdangUconcRspUtil.page(jdbc, sql + " order by contract_term_id desc", params, rowType, pageBO, rspBO);
     }
 
     /** 请求的字段加上当前登录用户和时间作为更新人、更新时间 */
