@@ -170,6 +170,46 @@ create table if not exists pes_order_item (
 );
 
 -- ==== pesapp 供货合同 ====
+-- 供货合同（pes_contract 中 contract_class 2）的销售计划行和阶梯价格：合同本身的行 update_apply_id 为空，
+-- 变更申请的行带变更申请ID；金额单位分；删除合同时一并删除
+create table if not exists pes_contract_supplier_sale (
+    sale_id bigint auto_increment primary key,
+    contract_id bigint not null references pes_contract (contract_id) on delete cascade,
+    update_apply_id bigint,
+    material_code varchar(64),
+    material_name varchar(256),
+    spec varchar(256),
+    unit_name varchar(32),
+    plan_count decimal(18, 4),
+    sale_price bigint,
+    sale_amount bigint,
+    remark varchar(512)
+);
+
+create table if not exists pes_contract_supplier_ladder (
+    ladder_id bigint auto_increment primary key,
+    contract_id bigint not null references pes_contract (contract_id) on delete cascade,
+    update_apply_id bigint,
+    material_code varchar(64),
+    material_name varchar(256),
+    min_count decimal(18, 4),
+    max_count decimal(18, 4),
+    ladder_price bigint
+);
+
+-- 供应商的联系与开户信息（参考数据，见 data.sql）
+create table if not exists pes_supplier (
+    supplier_id bigint primary key,
+    supplier_name varchar(256),
+    link_man varchar(64),
+    phone_number varchar(32),
+    email varchar(128),
+    fax varchar(32),
+    addr_desc varchar(256),
+    bank_name varchar(128),
+    bank_account varchar(64),
+    credit_no varchar(32)
+);
 
 -- ==== pesapp 协议合同 ====
 
