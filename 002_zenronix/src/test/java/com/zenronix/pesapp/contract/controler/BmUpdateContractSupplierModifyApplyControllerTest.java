@@ -1,0 +1,31 @@
+package com.zenronix.pesapp.contract.controler;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import org.junit.jupiter.api.Test;
+
+class BmUpdateContractSupplierModifyApplyControllerTest extends PesSupplierTestSupport {
+
+    private static final String URL = "/contract/updateContractSupplierModifyApply";
+
+    @Test
+    void updateChangesApplicationAndItsLines() throws Exception {
+        long applyId = apply(createSupplyWithLines(8804), 8804);
+        assertEquals("0000", call(URL, "{'updateApplyId':" + applyId + ",'applyStatus':1,'modifyReason':'再调价',"
+                + "'ladderList':[{'materialName':'A4复印纸','minCount':1,'ladderPrice':9900},{'materialName':'A4复印纸','minCount':200,'ladderPrice':9700}]}",
+                8804).get("code").asText());
+        JsonNode rsp = call("/contract/queryContractSupplierModifyApplyByUpdateApplyId", "{'updateApplyId':" + applyId + "}", 8804);
+        assertEquals("1 再调价", rsp.get("modifyApply").get("applyStatus") + " " + rsp.get("modifyApply").get("modifyReason").asText());
+        assertEquals("9900 9700", values(rsp.get("ladderList"), "ladderPrice"));
+        assertEquals(1, rsp.get("saleList").size());
+    }
+
+    @Test
+    void unknownApplicationOrBadStatusFails() throws Exception {
+        assertEquals("供货合同的变更申请不存在：99999", call(URL, "{'updateApplyId':99999}", 8804).get("message").asText());
+        long applyId = apply(createSupply(8804, ""), 8804);
+        assertEquals("8888", call(URL, "{'updateApplyId':" + applyId + ",'applyStatus':9}", 8804).get("code").asText());
+    }
+}
