@@ -67,3 +67,8 @@ merge into dingdang_proc_def key(proc_def_id) values
 ('ddContractPur:1:1001', 'ddContractPur', '采购方合同审批流程'),
 ('ddContractSup:1:1002', 'ddContractSup', '供应商合同审批流程'),
 ('ddProtocol:1:1003', 'ddProtocol', '补充协议审批流程');
+
+-- ==== pesapp 供货合同 ====
+merge into pes_supplier (supplier_id, supplier_name, link_man, phone_number, email, fax, addr_desc, bank_name, bank_account, credit_no) key(supplier_id) values
+    (7101, '华东办公用品有限公司', '王敏', '021-62810001', 'sales@hdbg.example', '021-62810002', '上海市徐汇区漕溪北路88号', '中国工商银行上海徐汇支行', '1001202309000012345', '91310104MA1FL1A01X'),
+    (7102, '恒通电子设备有限公司', '李强', '025-84560001', 'service@htdz.example', '025-84560002', '南京市玄武区中山路100号', '中国建设银行南京玄武支行', '3205016188000000678', '91320102MA1MX2B02Y');
