@@ -2,7 +2,6 @@ package com.zenronix.pesapp.contract.controler;
 
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.zenronix.pesapp.contract.ability.BmQryModifyContractApplyService;
-import com.zenronix.pesapp.contract.ability.BmQueryEnterpriseOrgService;
 import com.zenronix.pesapp.contract.ability.bo.BmQueryModifyContractReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQueryModifyContractRspBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
@@ -29,8 +28,6 @@ public class QryModifyContractApplyController {
     @Autowired
     private BmQryModifyContractApplyService bmQryModifyContractApplyService;
     
-    @Autowired
-    private BmQueryEnterpriseOrgService qrySubOrgListService;
 
     /**
      * 调用此服务查询变更协议表和关联表信息(无分页)

@@ -3,7 +3,6 @@ package com.zenronix.pesapp.contract.controler;
 import com.ohaotian.plugin.base.annotation.BusiResponseBody;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.pesapp.contract.ability.BmQryWaitIncreaseAgreeContractService;
-import com.zenronix.pesapp.contract.ability.BmQueryEnterpriseOrgService;
 import com.zenronix.pesapp.contract.ability.bo.BmQryWaitIncreaseAgreeContractReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQryWaitIncreaseAgreeContractRspBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
@@ -30,8 +29,6 @@ public class QryWaitIncreaseAgreeContractController {
 	@Autowired
 	private BmQryWaitIncreaseAgreeContractService qryWaitIncreaseAgreeContractService;
 	
-	@Autowired
-	private BmQueryEnterpriseOrgService qrySubOrgListService;
 
 	/**
 	 * 调用此服务查询对应的协议配置信息
