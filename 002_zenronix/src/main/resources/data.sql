@@ -24,3 +24,14 @@ merge into pes_order_item (order_item_id, sale_order_id, sku_id, sku_name, sku_m
     (7000021, 700002, 'SKU2001', '激光打印机', 'WL2001', 'DZ01', '惠普', 'M1136', '台', 10, 1780.00, 17800.00, '2024-05-15'),
     (7000022, 700002, 'SKU2002', '液晶显示器', 'WL2002', 'DZ02', '戴尔', '24英寸', '台', 20, 890.00, 17800.00, '2024-05-15'),
     (7000031, 700003, 'SKU1001', 'A4复印纸', 'WL1001', 'BG01', '晨光', '70g 500张/包', '箱', 50, 97.20, 4860.00, '2024-05-12');
+
+-- ==== pesapp 协议合同 ====
+merge into pes_purchase_order (purchase_order_id, purchase_order_code, pla_agreement_code, purchaser_id, purchaser_name, order_time) key(purchase_order_id) values
+    (900001, 'CG202406010001', 'PTXY2024060001', 7001, '第一采购单位', '2024-06-01 10:00:00'),
+    (900002, 'CG202406050002', 'PTXY2024060001', 7002, '第二采购单位', '2024-06-05 15:20:00'),
+    (900003, 'CG202406080003', 'PTXY2024060002', 7001, '第一采购单位', '2024-06-08 09:00:00');
+merge into pes_purchase_order_item (item_id, purchase_order_id, material_code, material_name, material_class_id, model, spec, unit_name, buy_count, order_price, order_amount, remark) key(item_id) values
+    (9000011, 900001, 'WL3001', '办公椅', 'JJ01', 'BY-01', '人体工学 黑色', '把', 20, 45000, 900000, null),
+    (9000012, 900001, 'WL3002', '办公桌', 'JJ02', 'ZB-14', '1.4米', '张', 10, 120000, 1200000, '含安装'),
+    (9000021, 900002, 'WL3001', '办公椅', 'JJ01', 'BY-01', '人体工学 黑色', '把', 5, 45000, 225000, null),
+    (9000031, 900003, 'WL4001', '碎纸机', 'BG05', 'SZ-9', '5级保密', '台', 2, 68000, 136000, null);

@@ -172,6 +172,31 @@ create table if not exists pes_order_item (
 -- ==== pesapp 供货合同 ====
 
 -- ==== pesapp 协议合同 ====
+-- 协议合同：pes_contract 的 contract_class 3，明细行、变更申请、任务历史同订单合同的表
+-- 签订协议下的采购单及其商品行（参考数据，见 data.sql）：按平台协议编号 pla_agreement_code 归属协议合同；金额单位分
+create table if not exists pes_purchase_order (
+    purchase_order_id bigint primary key,
+    purchase_order_code varchar(64),
+    pla_agreement_code varchar(64),
+    purchaser_id bigint,
+    purchaser_name varchar(256),
+    order_time timestamp
+);
+
+create table if not exists pes_purchase_order_item (
+    item_id bigint primary key,
+    purchase_order_id bigint not null,
+    material_code varchar(64),
+    material_name varchar(256),
+    material_class_id varchar(64),
+    model varchar(128),
+    spec varchar(256),
+    unit_name varchar(32),
+    buy_count decimal(18, 4),
+    order_price bigint,
+    order_amount bigint,
+    remark varchar(512)
+);
 
 -- ==== pesapp 模板、条款、机构、用户 ====
 

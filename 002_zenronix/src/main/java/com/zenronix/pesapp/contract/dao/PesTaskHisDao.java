@@ -1,8 +1,12 @@
 package com.zenronix.pesapp.contract.dao;
 
+import com.zenronix.pesapp.contract.ability.bo.BmContractTaskHisBO;
 import com.zenronix.pesapp.contract.constant.PesContractConstant;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 
+import java.util.List;
+
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.stereotype.Repository;
 
@@ -31,5 +35,12 @@ public class PesTaskHisDao extends PesBaseDao {
                         .addValue("operId", signed ? user.getUserId() : null).addValue("operName", signed ? user.getName() : null)
                         .addValue("operOrgId", signed ? user.getCompanyId() : null)
                         .addValue("operOrgName", signed ? user.getCompanyName() : null));
+    }
+
+    /** 变更申请 updateApplyId 的历史，它为空时合同的全部历史（含其变更申请的），按发生顺序 */
+    public List<BmContractTaskHisBO> list(Long contractId, Long updateApplyId) {
+        PesWhere where = updateApplyId == null ? new PesWhere().eq("contract_id", contractId) : new PesWhere().eq("update_apply_id", updateApplyId);
+        return jdbc.query("select * from pes_contract_task_his" + where.sql() + " order by his_id", where.params(),
+                new BeanPropertyRowMapper<>(BmContractTaskHisBO.class));
     }
 }
