@@ -72,3 +72,14 @@ merge into dingdang_proc_def key(proc_def_id) values
 merge into pes_supplier (supplier_id, supplier_name, link_man, phone_number, email, fax, addr_desc, bank_name, bank_account, credit_no) key(supplier_id) values
     (7101, '华东办公用品有限公司', '王敏', '021-62810001', 'sales@hdbg.example', '021-62810002', '上海市徐汇区漕溪北路88号', '中国工商银行上海徐汇支行', '1001202309000012345', '91310104MA1FL1A01X'),
     (7102, '恒通电子设备有限公司', '李强', '025-84560001', 'service@htdz.example', '025-84560002', '南京市玄武区中山路100号', '中国建设银行南京玄武支行', '3205016188000000678', '91320102MA1MX2B02Y');
+
+-- ==== pesapp 协议合同 ====
+merge into pes_purchase_order (purchase_order_id, purchase_order_code, pla_agreement_code, purchaser_id, purchaser_name, order_time) key(purchase_order_id) values
+    (900001, 'CG202406010001', 'PTXY2024060001', 7001, '第一采购单位', '2024-06-01 10:00:00'),
+    (900002, 'CG202406050002', 'PTXY2024060001', 7002, '第二采购单位', '2024-06-05 15:20:00'),
+    (900003, 'CG202406080003', 'PTXY2024060002', 7001, '第一采购单位', '2024-06-08 09:00:00');
+merge into pes_purchase_order_item (item_id, purchase_order_id, material_code, material_name, material_class_id, model, spec, unit_name, buy_count, order_price, order_amount, remark) key(item_id) values
+    (9000011, 900001, 'WL3001', '办公椅', 'JJ01', 'BY-01', '人体工学 黑色', '把', 20, 45000, 900000, null),
+    (9000012, 900001, 'WL3002', '办公桌', 'JJ02', 'ZB-14', '1.4米', '张', 10, 120000, 1200000, '含安装'),
+    (9000021, 900002, 'WL3001', '办公椅', 'JJ01', 'BY-01', '人体工学 黑色', '把', 5, 45000, 225000, null),
+    (9000031, 900003, 'WL4001', '碎纸机', 'BG05', 'SZ-9', '5级保密', '台', 2, 68000, 136000, null);
