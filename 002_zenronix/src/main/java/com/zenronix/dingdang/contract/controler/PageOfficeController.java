@@ -42,6 +42,7 @@ import java.io.PrintWriter;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
@@ -199,12 +200,12 @@ public class PageOfficeController {
 
         DingdangContractUpdateUrlReqBO reqBO = new DingdangContractUpdateUrlReqBO();
         reqBO.setId(Long.parseLong(contractId));
-        reqBO.setUpdateType(contractType);
+        reqBO.setUpdateType("1"); // 文档更新（contractInfoType 是页面打开的合同类型，不是更新类型）
         if (fileUrl.toLowerCase().endsWith(".pdf")) {
             log.error("PDF路径： " + fileUrl);
             reqBO.setContractPdfUrl(fileUrl);
             reqBO.setContractDocPic(ossFileUrl + imgUrl);
-            if (!ossFileUrl.contains("http://")) {
+            if (FileType.isOss(fileType) && !ossFileUrl.contains("http://")) {
                 reqBO.setContractDocPic("http://" + ossFileUrl + imgUrl);
             }
         } else {
@@ -250,7 +251,7 @@ public class PageOfficeController {
 
         DingdangContractUpdateUrlReqBO reqBO = new DingdangContractUpdateUrlReqBO();
         reqBO.setId(Long.parseLong(contractId));
-        reqBO.setUpdateType(contractType);
+        reqBO.setUpdateType("2"); // 主体信息变更
         reqBO.setSupEnterpriseName(dataBtSaleName.getValue());
         reqBO.setSupAddress(dataBtSaleAddr.getValue());
         reqBO.setSupCorporation(dataBtSaleFddb.getValue());
@@ -382,7 +383,7 @@ public class PageOfficeController {
 
         UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
         String userName = userInfo != null ? userInfo.getName() : "";
-        String templateKey = (String) templateMap.get("contractUrl");
+        String templateKey = (String) templateMap.get("url");
         poCtrl.setSaveFilePage("/dingdang/contract/pages/noauth/saveWord?contractId=" + contractId + "&contractInfoType=" + contractInfoType);
         poCtrl.webOpen("/dingdang/contract/pages/noauth/templateDowm?key=" + templateKey, OpenModeType.docSubmitForm, userName);
         map.put("pageoffice", poCtrl.getHtmlCode("PageOfficeCtrl1"));
@@ -481,7 +482,7 @@ public class PageOfficeController {
             btSaleAccount.setEditing(true);
 
             com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSalePost = doc.openDataRegion("PO_bt_sale_post");
-            btSalePost.setValue(StringUtils.defaultString(""));
+            btSalePost.setValue(StringUtils.defaultString(contractRsp.getContractSupBO().getPost()));
             btSalePost.setEditing(true);
 
             log.debug("买方信息：" + JSON.toJSONString(contractRsp.getContractPurBO()));
@@ -515,7 +516,7 @@ public class PageOfficeController {
             btBuyAccount.setEditing(true);
 
             com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyPost = doc.openDataRegion("PO_bt_buy_post");
-            btBuyPost.setValue(StringUtils.defaultString(""));
+            btBuyPost.setValue(StringUtils.defaultString(contractRsp.getContractPurBO().getPost()));
             btBuyPost.setEditing(true);
 
             //商品明细
@@ -619,8 +620,8 @@ public class PageOfficeController {
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getRate() + "%");
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getTotalAmountMoney().toString());
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getBrand() + "/" + itemBO.getManufacturer());
-                itemTable.openCellRC(rowid, cellId++).setValue(DateUtils.dateToStr(itemBO.getNeedArriveTime()));
-                itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getGuaranteePeriod().toString());
+                itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(DateUtils.dateToStr(itemBO.getNeedArriveTime())));
+                itemTable.openCellRC(rowid, cellId++).setValue(Objects.toString(itemBO.getGuaranteePeriod(), ""));
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getPurchaserRemark()));
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getSupplierRemark()));
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getRemark()));

@@ -125,6 +125,13 @@ public class DingdangContractDao extends DingdangBaseDao {
                 param("contractId", contractId).addValue("partyType", partyType), DingdangContractSupOrPurBO.class);
     }
 
+    /** 改合同主体中有值的列，没有该主体时新增；partyType 见 PartyType */
+    public void updateParty(Long contractId, Integer partyType, MapSqlParameterSource params) {
+        List<String> columns = filled("dingdang_contract_party", params.addValue("contractId", contractId).addValue("partyType", partyType));
+        jdbc.update("merge into dingdang_contract_party (" + String.join(", ", columns) + ") key (contract_id, party_type) values ("
+                + columns.stream().map(c -> ":" + JdbcUtils.convertUnderscoreNameToPropertyName(c)).collect(joining(", ")) + ")", params);
+    }
+
     /** 合同列表：过滤参数见 DingdangBaseDao.where，condition 为追加的条件 */
     public <R extends DingdangUconcRspPageBO<DingdangContractApprovalListBO>> R page(R rsp, MapSqlParameterSource params, String condition) {
         page(rsp, LIST_SQL + where(params) + condition + " order by contract_id desc", params, DingdangContractApprovalListBO.class);
