@@ -382,7 +382,7 @@ public class PageOfficeController {
 
         UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
         String userName = userInfo != null ? userInfo.getName() : "";
-        String templateKey = (String) templateMap.get("contractUrl");
+        String templateKey = (String) templateMap.get("url");
         poCtrl.setSaveFilePage("/dingdang/contract/pages/noauth/saveWord?contractId=" + contractId + "&contractInfoType=" + contractInfoType);
         poCtrl.webOpen("/dingdang/contract/pages/noauth/templateDowm?key=" + templateKey, OpenModeType.docSubmitForm, userName);
         map.put("pageoffice", poCtrl.getHtmlCode("PageOfficeCtrl1"));
