@@ -222,6 +222,91 @@ create table if not exists dingdang_contract_task_his (
 create index if not exists idx_dingdang_contract_task_his on dingdang_contract_task_his (contract_id);
 
 -- ==== dingdang 补充协议 ====
+-- 补充协议（合同的变更申请）：状态取值见 DingdangContractProtocolConstant；合同字段为变更后的值，空为不变，生效时写入合同；
+-- contract_amount 为分，contract_amount_money 为元；生效时 contract_end_date 取合同生效后的期限
+create table if not exists dingdang_contract_protocol (
+    update_apply_id bigint auto_increment primary key,
+    contract_id bigint not null,
+    update_apply_code varchar(64),
+    update_apply_remark varchar(1000),
+    update_apply_name varchar(100),
+    contract_type int,
+    update_apply_status int not null,
+    approval_status int,
+    approval_remark varchar(1000),
+    sup_approval_status int,
+    sup_approval_remark varchar(1000),
+    valid_status int not null,
+    proc_def_id varchar(64),
+    proc_def_name varchar(200),
+    sup_proc_def_id varchar(64),
+    sup_proc_def_name varchar(200),
+    update_apply_user_id bigint,
+    update_apply_user_name varchar(100),
+    update_apply_time timestamp,
+    contract_name varchar(200),
+    purchaser_contract_code varchar(64),
+    supplier_contract_code varchar(64),
+    contract_term_id bigint,
+    contract_term_text clob,
+    supplier_contact_name varchar(100),
+    supplier_contact_phone varchar(32),
+    purchaser_contact varchar(100),
+    purchaser_contact_phone varchar(32),
+    contract_amount bigint,
+    contract_amount_money decimal(20, 2),
+    pay_ratio varchar(200),
+    expect_settle varchar(100),
+    settle_day varchar(32),
+    pre_pay bigint,
+    delivery_pay bigint,
+    invoice_pay bigint,
+    qua_amount decimal(20, 2),
+    qua_amount_type int,
+    guarantee_period int,
+    need_arrive_time timestamp,
+    need_arrive_addr varchar(300),
+    overdue_penalty varchar(200),
+    return_penalty varchar(200),
+    beyond_overdue_time int,
+    beyond_overdue_penalty varchar(200),
+    sign_date date,
+    contract_end_date date,
+    sign_addr varchar(200),
+    quality_req varchar(1000),
+    remark varchar(1000)
+);
+create index if not exists idx_dingdang_contract_protocol on dingdang_contract_protocol (contract_id);
+-- 变更后的合同明细（生效时替换合同明细）与变更申请附件
+create table if not exists dingdang_contract_protocol_item (
+    item_id bigint auto_increment primary key,
+    update_apply_id bigint not null,
+    line_num int,
+    material_code varchar(64),
+    material_name varchar(200),
+    spec varchar(200),
+    model varchar(200),
+    unit_name varchar(32),
+    buy_count decimal(20, 4),
+    unit_price_money decimal(20, 2),
+    rate decimal(10, 2),
+    total_amount_money decimal(20, 2),
+    brand varchar(100),
+    manufacturer varchar(200),
+    need_arrive_time timestamp,
+    guarantee_period int,
+    purchaser_remark varchar(500),
+    supplier_remark varchar(500),
+    remark varchar(500)
+);
+create index if not exists idx_dingdang_contract_protocol_item on dingdang_contract_protocol_item (update_apply_id);
+create table if not exists dingdang_contract_protocol_accessory (
+    accessory_id bigint auto_increment primary key,
+    update_apply_id bigint not null,
+    acceessory_name varchar(200),
+    acceessory_url varchar(500)
+);
+create index if not exists idx_dingdang_contract_task_his_apply on dingdang_contract_task_his (update_apply_id);
 
 -- ==== dingdang 模板、类目、条款 ====
 -- 合同模板（参考数据见 data.sql）；template_url 为模板文档在文件服务中的 key

@@ -159,7 +159,7 @@ public class DingdangContractStatusConstant {
     public static final String ROLE_PURCHASER = "采购方";
     public static final String ROLE_SUPPLIER = "供应商";
 
-    private static Map<Integer, String> names(Object... codeAndName) {
+    static Map<Integer, String> names(Object... codeAndName) {
         Map<Integer, String> map = new HashMap<>();
         for (int i = 0; i < codeAndName.length; i += 2) {
             map.put((Integer) codeAndName[i], (String) codeAndName[i + 1]);

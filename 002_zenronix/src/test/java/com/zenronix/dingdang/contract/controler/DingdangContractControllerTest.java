@@ -2,60 +2,22 @@ package com.zenronix.dingdang.contract.controler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.zenronix.ContractWebTestBase;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
  * 鼎档合同：立项、新增与维护、采购方审批、供应商确认与审批、中止与删除，以及失败的请求。
  * 采购单位 3001/3002、供应商 4001~4003 为 data.sql 的参考数据；合同名称各测试自有，列表按名称过滤。
  */
-class DingdangContractControllerTest extends ContractWebTestBase {
+class DingdangContractControllerTest extends DingdangContractWebTestBase {
 
     private static final long PUR = 3001;
 
     private static final long SUP = 4003;
-
-    /** 键值对组成的请求体 */
-    private static Map<String, Object> body(Object... keyValues) {
-        Map<String, Object> body = new LinkedHashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            body.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        return body;
-    }
-
-    /** companyId 为 0 时不登录；应答按 UTF-8 读 */
-    private JsonNode call(String job, long companyId, Object... keyValues) throws Exception {
-        MockHttpServletRequestBuilder request = post("/dingdang/contract/" + job).contentType(MediaType.APPLICATION_JSON)
-                .content(objectMapper.writeValueAsString(body(keyValues)));
-        return objectMapper.readTree(mockMvc.perform(companyId == 0 ? request : signedIn(request, companyId)).andReturn().getResponse()
-                .getContentAsString(StandardCharsets.UTF_8));
-    }
-
-    /** 成功的调用 */
-    private JsonNode ok(String job, long companyId, Object... keyValues) throws Exception {
-        JsonNode rsp = call(job, companyId, keyValues);
-        assertEquals("0000", rsp.get("respCode").asText(), job + " " + rsp);
-        return rsp;
-    }
-
-    /** 失败的调用：编码与原因 */
-    private void fails(String code, String reason, String job, Object... keyValues) throws Exception {
-        JsonNode rsp = call(job, PUR, keyValues);
-        assertEquals(code, rsp.get("respCode").asText(), job + " " + rsp);
-        assertTrue(rsp.get("respDesc").asText().contains(reason), job + " " + rsp);
-    }
 
     /** 新增草稿合同（两行明细，合计 555.00 元），答合同ID */
     private long add(String name) throws Exception {

@@ -269,6 +269,17 @@ public class DingdangContractQrySupProtocolDetailRspBO extends DingdangUconcRspB
      */
     private String approvalRemark;
 
+    /** 申请状态、供应商审批状态（取值同 approvalStatus）与审核备注、有效状态（0 无效，1 有效） */
+    private Integer updateApplyStatus;
+
+    private String updateApplyStatusStr;
+
+    private Integer supApprovalStatus;
+
+    private String supApprovalRemark;
+
+    private Integer validStatus;
+
     /**
      * 供应商信息
      */

@@ -45,6 +45,13 @@ public abstract class DingdangBaseDao {
         FILTERS.put("contractAmountMax", "contract_amount_money <= :contractAmountMax");
         FILTERS.put("signDateStart", "sign_date >= :signDateStart");
         FILTERS.put("signDateEnd", "sign_date <= :signDateEnd");
+        // 补充协议（变更申请）
+        for (String name : new String[]{"updateApplyCode", "updateApplyRemark", "updateApplyName"}) {
+            FILTERS.put(name, column(name) + " like concat('%', :" + name + ", '%')");
+        }
+        FILTERS.put("updateApplyStatus", "update_apply_status = :updateApplyStatus");
+        FILTERS.put("updateApplyDateStart", "cast(update_apply_time as date) >= :updateApplyDateStart");
+        FILTERS.put("updateApplyDateEnd", "cast(update_apply_time as date) <= :updateApplyDateEnd");
     }
 
     @Autowired

@@ -35,11 +35,16 @@ public class DingdangContractItemDao extends DingdangBaseDao {
      * 以 items（DingdangContractItemBO 或 ContractItemBO）替换合同明细：行号按顺序从 1 编，价税合计缺省为数量乘含税单价；答价税合计之和（元）
      */
     public BigDecimal save(Long contractId, List<?> items) {
-        jdbc.update("delete from dingdang_contract_item where contract_id = :contractId", param("contractId", contractId));
+        return save("dingdang_contract_item", "contractId", contractId, items);
+    }
+
+    /** 同上，替换明细表 table 中 owner（属性名，如补充协议的 updateApplyId）为 ownerId 的明细 */
+    public BigDecimal save(String table, String owner, Long ownerId, List<?> items) {
+        jdbc.update("delete from " + table + " where " + column(owner) + " = :" + owner, param(owner, ownerId));
         BigDecimal sum = BigDecimal.ZERO;
         int lineNum = 0;
         for (Object item : items) {
-            MapSqlParameterSource params = params(item).addValue("contractId", contractId).addValue("lineNum", ++lineNum);
+            MapSqlParameterSource params = params(item).addValue(owner, ownerId).addValue("lineNum", ++lineNum);
             BigDecimal count = (BigDecimal) value(params, "buyCount");
             BigDecimal price = (BigDecimal) value(params, "unitPriceMoney");
             if (value(params, "totalAmountMoney") == null && count != null && price != null) {
@@ -47,7 +52,7 @@ public class DingdangContractItemDao extends DingdangBaseDao {
             }
             BigDecimal total = (BigDecimal) value(params, "totalAmountMoney");
             sum = total == null ? sum : sum.add(total);
-            insert("dingdang_contract_item", null, params.addValue("itemId", null));
+            insert(table, null, params.addValue("itemId", null));
         }
         return sum;
     }
