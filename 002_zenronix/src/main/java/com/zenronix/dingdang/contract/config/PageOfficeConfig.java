@@ -41,6 +41,8 @@ public class PageOfficeConfig {
         srb.addUrlMappings("/dingdang/contract/noauth/jquery.min.js");
         srb.addUrlMappings("/dingdang/contract/noauth/pobstyle.css");
         srb.addUrlMappings("/dingdang/contract/noauth/sealsetup.exe");
+        // pesapp 合同文档页（/contract/pages/…）的控件用同一服务
+        srb.addUrlMappings("/poserver.zz", "/posetup.exe", "/pageoffice.js", "/jquery.min.js", "/pobstyle.css", "/sealsetup.exe");
         return srb;
     }
 

@@ -354,7 +354,7 @@ public class BmPageOfficeController {
 		if (doc != null) {
 			poCtrl.setWriter(doc);
 		}
-		String templateUrl = (String) templateMap.get("contractUrl");
+		String templateUrl = (String) templateMap.get("url");
 
 		UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
 		String userName = userInfo != null ? userInfo.getName() : "";
@@ -706,7 +706,7 @@ public class BmPageOfficeController {
 			return map;
 		} else {
 			log.error("没有查到合同信息，无法替换模板内容，合同ID：{},服务响应：{}", contractId, contractRsp);
-			return null;
+			return new HashMap<>();
 		}
 	}
 

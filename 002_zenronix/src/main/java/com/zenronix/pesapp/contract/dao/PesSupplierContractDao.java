@@ -3,6 +3,7 @@ package com.zenronix.pesapp.contract.dao;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.pesapp.contract.ability.bo.BmQryWaitIncreaseMaintenanceReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQryWaitIncreaseMaintenanceRspBO;
+import com.zenronix.pesapp.contract.ability.bo.BmQrySupplierInfoDetailRspBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQuerSupplierContractDetailRspBO;
 import com.zenronix.pesapp.contract.constant.PesContractConstant;
 
@@ -28,6 +29,12 @@ public class PesSupplierContractDao extends PesBaseDao {
                 + " left join pes_supplier s on s.supplier_id = c.supplier_id where c.contract_id = :contractId and c.contract_class = "
                 + PesContractConstant.CONTRACT_CLASS_SUPPLIER, new MapSqlParameterSource("contractId", contractId),
                 BmQuerSupplierContractDetailRspBO.class);
+    }
+
+    /** pes_supplier 中的供应商，不存在时答 null */
+    public BmQrySupplierInfoDetailRspBO supplierInfo(Long supplierId) {
+        return one("select * from pes_supplier where supplier_id = :supplierId", new MapSqlParameterSource("supplierId", supplierId),
+                BmQrySupplierInfoDetailRspBO.class);
     }
 
     /** 待补录维护：还没有销售计划行的供货合同，按请求的每个条件过滤 */

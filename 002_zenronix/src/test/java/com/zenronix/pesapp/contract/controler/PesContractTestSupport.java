@@ -28,6 +28,22 @@ abstract class PesContractTestSupport extends ContractWebTestBase {
                 .get("code").asText());
     }
 
+    /** 把合同改为审批通过，再提交其变更申请，答变更申请ID */
+    protected long orderApply(long contractId, long companyId) throws Exception {
+        approve(contractId, companyId);
+        JsonNode rsp = call("/contract/createContractOrderModifyApply", "{'contractId':" + contractId + ",'modifyReason':'调价'}", companyId);
+        assertEquals("0000", rsp.get("code").asText(), rsp.toString());
+        return rsp.get("updateApplyId").asLong();
+    }
+
+    /** 新增模板（templateUrl 为其文档）并选上类目 111 笔类、121 打印机，答模板ID */
+    protected long templateWithCatalogs(long companyId, String templateUrl) throws Exception {
+        long id = call("/contract/updateTemplateListAll", "{'operType':1,'templateName':'模板" + companyId + "','templateUrl':'" + templateUrl
+                + "','orgIdList':[300]}", companyId).get("contractTemplateId").asLong();
+        call("/dingdang/contract/template/addCatalog", "{'contractTemplateId':" + id + ",'catalogIdList':[111,121]}", companyId);
+        return id;
+    }
+
     /** 列表各行的某个字段 */
     protected static String column(JsonNode rsp, String field) {
         StringBuilder values = new StringBuilder();

@@ -1,16 +1,14 @@
 package com.zenronix.pesapp.contract.ability.bo;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 供货合同的供应商详情：合同编号名称、供应商，及参考表 pes_supplier 中该供应商的联系、开户信息
+ * 供货合同的供应商详情：合同编号名称，及其供应商（参考表 pes_supplier）的联系、开户信息
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class BmQuerSupplierContractDetailRspBO extends RspBaseBO {
+public class BmQuerSupplierContractDetailRspBO extends BmQrySupplierInfoDetailRspBO {
 
     private static final long serialVersionUID = 861248572770646800L;
 
@@ -19,28 +17,4 @@ public class BmQuerSupplierContractDetailRspBO extends RspBaseBO {
     private String contractCode;
 
     private String contractName;
-
-    private Long supplierId;
-
-    private String supplierName;
-
-    /** 联系人 */
-    private String linkMan;
-
-    private String phoneNumber;
-
-    private String email;
-
-    private String fax;
-
-    /** 地址 */
-    private String addrDesc;
-
-    /** 开户行 */
-    private String bankName;
-
-    private String bankAccount;
-
-    /** 统一社会信用代码 */
-    private String creditNo;
 }

@@ -53,6 +53,14 @@ public class DingdangContractCatalogDao {
                 DingdangContractCatalogTreeInfoBO.class, reqBO, rspBO);
     }
 
+    /** 模板已选的类目连同其上级类目的名称（upperCatalogName），读成 type */
+    public <T> List<T> selectedWithUpper(Long contractTemplateId, Class<T> type) {
+        return jdbc.query("select c.catalog_id, c.catalog_name, c.upper_catalog_id, u.catalog_name upper_catalog_name from contract_catalog c"
+                + " join contract_template_catalog tc on tc.catalog_id = c.catalog_id left join contract_catalog u on u.catalog_id = c.upper_catalog_id"
+                + " where tc.contract_template_id = :t order by c.upper_catalog_id, c.catalog_id",
+                new MapSqlParameterSource("t", contractTemplateId), BeanPropertyRowMapper.newInstance(type));
+    }
+
     /**
      * 模板已选（selected 为 true）或未选的类目，连同其上级组成的树
      */

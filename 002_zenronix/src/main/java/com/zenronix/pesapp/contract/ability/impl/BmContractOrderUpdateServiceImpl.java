@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.contract.ability.impl;
 
 import com.zenronix.pesapp.contract.ability.BmContractOrderUpdateService;
+import com.zenronix.pesapp.contract.ability.BmContractUpdateUrlService;
 import com.zenronix.pesapp.contract.ability.bo.BmContractModifyApplyBO;
 import com.zenronix.pesapp.contract.ability.bo.BmContractOrderUpdateReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmContractOrderUpdateRspBO;
@@ -11,10 +12,11 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 合同修改：改给出的字段（含状态）并记任务历史；contractInfoType 为 "2" 时保存变更申请的合同文件
+ * 合同修改：改给出的字段（含状态）并记任务历史；contractInfoType 为 "2" 时保存变更申请的合同文件。
+ * 也是 BmContractUpdateUrlService：PageOffice 保存的合同文档只给出 contractDocUrl
  */
 @Service
-public class BmContractOrderUpdateServiceImpl extends PesContractServiceSupport implements BmContractOrderUpdateService {
+public class BmContractOrderUpdateServiceImpl extends PesContractServiceSupport implements BmContractOrderUpdateService, BmContractUpdateUrlService {
 
     @Override
     @Transactional

@@ -22,4 +22,9 @@ public final class PesRsp {
         rsp.setMessage(message);
         return rsp;
     }
+
+    /** 查到的 row 答成功；没查到（null）时答 empty 并给出原因 */
+    public static <T extends RspBaseBO> T found(T row, T empty, String message) {
+        return row == null ? fail(empty, message) : ok(row);
+    }
 }

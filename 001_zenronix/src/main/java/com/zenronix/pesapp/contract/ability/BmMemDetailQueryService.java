@@ -1,0 +1,12 @@
+package com.zenronix.pesapp.contract.ability;
+
+import com.zenronix.pesapp.contract.ability.bo.BmMemDetailQueryReqBO;
+import com.zenronix.pesapp.contract.ability.bo.BmMemDetailQueryRspBO;
+
+/**
+ * 用户详情查询
+ */
+public interface BmMemDetailQueryService {
+
+    BmMemDetailQueryRspBO qryUserInfo(BmMemDetailQueryReqBO reqBO);
+}
