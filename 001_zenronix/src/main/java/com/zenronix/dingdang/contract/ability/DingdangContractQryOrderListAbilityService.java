@@ -4,7 +4,7 @@ import com.zenronix.dingdang.contract.ability.bo.DingdangCContractQryOrderListRe
 import com.zenronix.dingdang.contract.ability.bo.DingdangCContractQryOrderListRspBO;
 
 /**
- * 合同服务-鼎档查询订单列表（尚未立项的订单）
+ * 合同服务-叮当查询订单列表（尚未立项的订单）
  */
 public interface DingdangContractQryOrderListAbilityService {
 

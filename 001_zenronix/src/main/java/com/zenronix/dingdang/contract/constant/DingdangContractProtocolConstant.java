@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 鼎档补充协议（合同的变更申请，主键 updateApplyId）的状态与取值（BO 未写明含义的编码在此取定，各服务统一使用）
+ * 叮当补充协议（合同的变更申请，主键 updateApplyId）的状态与取值（BO 未写明含义的编码在此取定，各服务统一使用）
  */
 public class DingdangContractProtocolConstant {
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 鼎档合同的状态与取值（BO 未写明含义的编码在此取定，各服务统一使用）
+ * 叮当合同的状态与取值（BO 未写明含义的编码在此取定，各服务统一使用）
  */
 public class DingdangContractStatusConstant {
 

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 
 /**
- * 鼎档合同：立项、新增与维护、采购方审批、供应商确认与审批、中止与删除，以及失败的请求。
+ * 叮当合同：立项、新增与维护、采购方审批、供应商确认与审批、中止与删除，以及失败的请求。
  * 采购单位 3001/3002、供应商 4001~4003 为 data.sql 的参考数据；合同名称各测试自有，列表按名称过滤。
  */
 class DingdangContractControllerTest extends DingdangContractWebTestBase {

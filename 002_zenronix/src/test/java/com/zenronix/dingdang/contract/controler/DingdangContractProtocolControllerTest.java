@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 
 /**
- * 鼎档补充协议：新增与维护、采购方与供应商审批后写入合同，以及失败的请求。
+ * 叮当补充协议：新增与维护、采购方与供应商审批后写入合同，以及失败的请求。
  * 采购单位 3002、供应商 4002 为 data.sql 的参考数据；合同名称各测试自有，列表按名称过滤。
  */
 class DingdangContractProtocolControllerTest extends DingdangContractWebTestBase {

@@ -16,7 +16,7 @@ import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * 鼎档合同各控制器的测试：以键值对为请求体调用 /dingdang/contract/ 下的服务（job 为其后的路径）
+ * 叮当合同各控制器的测试：以键值对为请求体调用 /dingdang/contract/ 下的服务（job 为其后的路径）
  */
 abstract class DingdangContractWebTestBase extends ContractWebTestBase {
 

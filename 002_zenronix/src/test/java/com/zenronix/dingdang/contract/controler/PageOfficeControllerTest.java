@@ -32,7 +32,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * 鼎档合同文档（PageOffice）：模板上传与下载、四个页面、保存。页面中控件要打开的地址由 PageOffice 编码在 __VIEWSTATEPOCTRL 中，
+ * 叮当合同文档（PageOffice）：模板上传与下载、四个页面、保存。页面中控件要打开的地址由 PageOffice 编码在 __VIEWSTATEPOCTRL 中，
  * 同样的设置编出同样的页面：同一文档的页面相同、不同文档的不同；previewAndEdit、previewEditData 另在日志中写出所开的 key。
  * PageOffice 客户端提交的保存表单无从如实构造（FileSaver 拒绝非客户端的请求），保存经 updateContractUrl 自身的入参测试。
  */

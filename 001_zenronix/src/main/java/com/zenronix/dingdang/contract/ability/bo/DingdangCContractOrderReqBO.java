@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 鼎档合同立项请求BO
+ * 叮当合同立项请求BO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -4,7 +4,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 鼎档合同立项应答BO
+ * 叮当合同立项应答BO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -4,7 +4,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 鼎档查询订单列表请求BO：尚未立项的订单
+ * 叮当查询订单列表请求BO：尚未立项的订单
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -1,7 +1,7 @@
 package com.zenronix.dingdang.contract.ability.bo;
 
 /**
- * 鼎档查询订单列表应答BO
+ * 叮当查询订单列表应答BO
  */
 public class DingdangCContractQryOrderListRspBO extends DingdangUconcRspPageBO<DingdangContractOrderBO> {
 

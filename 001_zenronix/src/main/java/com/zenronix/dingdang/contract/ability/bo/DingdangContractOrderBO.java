@@ -7,7 +7,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * 鼎档订单（参考数据，可据以立项生成合同）；金额 Long 单位为分，Money 为元
+ * 叮当订单（参考数据，可据以立项生成合同）；金额 Long 单位为分，Money 为元
  */
 @Data
 public class DingdangContractOrderBO implements Serializable {

@@ -22,7 +22,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 合同服务-鼎档合同立项：由所选订单生成待新增合同
+ * 合同服务-叮当合同立项：由所选订单生成待新增合同
  */
 @Service
 public class DingdangContractOrderServiceImpl implements DingdangContractOrderService {

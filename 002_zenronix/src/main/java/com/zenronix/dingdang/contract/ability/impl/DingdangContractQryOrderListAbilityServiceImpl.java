@@ -11,7 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 合同服务-鼎档查询订单列表（尚未立项的订单）
+ * 合同服务-叮当查询订单列表（尚未立项的订单）
  */
 @Service
 public class DingdangContractQryOrderListAbilityServiceImpl implements DingdangContractQryOrderListAbilityService {

@@ -14,7 +14,7 @@ import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
- * 鼎档合同服务的应答：校验不通过时抛出 Fail，由 answer 转成应答编码与原因（事务中的写入一并回滚）
+ * 叮当合同服务的应答：校验不通过时抛出 Fail，由 answer 转成应答编码与原因（事务中的写入一并回滚）
  */
 public final class DingdangRsp {
 

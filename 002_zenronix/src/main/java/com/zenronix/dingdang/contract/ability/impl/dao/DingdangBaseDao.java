@@ -23,7 +23,7 @@ import org.springframework.jdbc.support.JdbcUtils;
 import org.springframework.jdbc.support.KeyHolder;
 
 /**
- * 鼎档合同各 DAO 的公共部分：列名为属性名的下划线形式，参数取自对象属性；按有值的参数写行、加过滤条件、分页
+ * 叮当合同各 DAO 的公共部分：列名为属性名的下划线形式，参数取自对象属性；按有值的参数写行、加过滤条件、分页
  */
 public abstract class DingdangBaseDao {
 
