@@ -135,9 +135,9 @@ public class DingdangContractController {
     @Autowired
     private DingdangContractQrySupInfoAbilityService dingdangContractQrySupInfoAbilityService; // 查询供应商信息能力
     @Autowired
-    private DingdangContractOrderService dingdangContractOrderService;// 叮当合同立项接口
+    private DingdangContractOrderService dingdangContractOrderService;// 鼎档合同立项接口
     @Autowired
-    private DingdangContractQryOrderListAbilityService dingdangContractQryOrderListAbilityService; //叮当查询订单列表接口
+    private DingdangContractQryOrderListAbilityService dingdangContractQryOrderListAbilityService; //鼎档查询订单列表接口
     @Autowired
     private DingdangContractQryWaitAddInfoListService dingdangContractQryWaitAddInfoListService;
     @Autowired
