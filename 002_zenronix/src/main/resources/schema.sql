@@ -49,7 +49,9 @@ create table if not exists dingdang_order_item (
     total_amount_money decimal(20, 2),
     brand varchar(100),
     manufacturer varchar(200),
-    remark varchar(500)
+    remark varchar(500),
+    need_arrive_time timestamp,
+    guarantee_period int
 );
 create table if not exists dingdang_proc_def (
     proc_def_id varchar(64) primary key,

@@ -31,10 +31,10 @@ public abstract class ContractWebTestBase {
     @Autowired
     protected ObjectMapper objectMapper;
 
-    /** A user of the given company (org type "01"). */
+    /** A user of the given company and of its organisation "org" + companyId (org type "01"). */
     protected MockHttpServletRequestBuilder signedIn(MockHttpServletRequestBuilder request, long companyId) {
         return request.header("userId", 1).header("name", "%E5%BC%A0%E4%B8%89").header("companyId", companyId)
-                .header("companyName", "company" + companyId).header("orgId", companyId).header("orgTypeIn", "01");
+                .header("companyName", "company" + companyId).header("orgId", companyId).header("orgName", "org" + companyId).header("orgTypeIn", "01");
     }
 
     /** POST the JSON body as a user of the given company and answer the parsed JSON. */

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -13,7 +14,8 @@ import org.springframework.stereotype.Component;
 
 /**
  * Stand-in for the maker's file service client (not served by any registry): a file store on the local
- * folder named by the setting plugin.file.root. A stored file's key is "path/name".
+ * folder named by the setting plugin.file.root. A stored file's key is "path/name"; a key that leads out of
+ * that folder finds no file, as in an object store.
  */
 @Component
 public class FileClient {
@@ -37,7 +39,12 @@ public class FileClient {
         return Files.newInputStream(resolve(key));
     }
 
-    private Path resolve(String key) {
-        return Paths.get(root, key);
+    private Path resolve(String key) throws NoSuchFileException {
+        Path folder = Paths.get(root).toAbsolutePath().normalize();
+        Path file = folder.resolve(key).normalize();
+        if (!file.startsWith(folder)) {
+            throw new NoSuchFileException(key);
+        }
+        return file;
     }
 }

@@ -22,7 +22,7 @@ class DingdangContractControllerTest extends DingdangContractWebTestBase {
     /** 新增草稿合同（两行明细，合计 555.00 元），答合同ID */
     private long add(String name) throws Exception {
         return ok("addContract", PUR, "contractName", name, "supplierId", SUP, "purchaserId", PUR, "signDate", "2024-04-01",
-                "contractEndDate", "2099-03-31", "payTypes", Arrays.asList(body("payType", "1", "payTypeStr", "预付30%")),
+                "contractEndDate", "2099-03-31", "payRatio", "30/60/10", "payTypes", Arrays.asList(body("payType", "1", "payTypeStr", "预付30%")),
                 "acceessoryList", Arrays.asList(body("acceessoryName", "报价单", "acceessoryUrl", "uconc/contractFiles/bj.pdf")),
                 "contractItemList", Arrays.asList(body("materialName", "订书机", "buyCount", 10, "unitPriceMoney", 25.5),
                         body("materialName", "文件夹", "buyCount", 100, "unitPriceMoney", 3))).get("contractId").asLong();
@@ -71,6 +71,7 @@ class DingdangContractControllerTest extends DingdangContractWebTestBase {
         JsonNode rows = ok("qryContractList", PUR, "contractName", "T3维护合同", "contractAmountMin", 555, "contractAmountMax", 555).get("rows");
         assertEquals(2, rows.size());
         assertEquals("预付30%", rows.get(0).get("payTypesDesc").asText());
+        assertEquals("30/60/10", rows.get(0).get("payRatioDesc").asText());
         assertEquals(110, rows.get(0).get("orderQuantity").asInt());
         assertEquals(1, ok("noauth/qryContractListExport", PUR, "contractName", "T3维护合同乙").get("recordsTotal").asInt());
         assertEquals(0, ok("qryContractList", PUR, "contractName", "T3维护合同", "contractAmountMin", 600).get("recordsTotal").asInt());
@@ -132,6 +133,7 @@ class DingdangContractControllerTest extends DingdangContractWebTestBase {
         JsonNode his = ok("qryTaskHis", PUR, "contractId", id).get("taskHisList");
         assertEquals(7, his.size());
         assertEquals("采购方合同审批流程", his.get(0).get("remark").asText());
+        assertEquals(PUR + " org" + PUR, his.get(0).get("operOrgId").asText() + " " + his.get(0).get("operOrgName").asText());
         assertEquals("同意", his.get(1).get("remark").asText());
         assertEquals("供应商审批", his.get(6).get("busiStepName").asText());
 

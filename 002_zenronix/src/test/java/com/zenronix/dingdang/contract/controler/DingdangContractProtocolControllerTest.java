@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -56,6 +57,12 @@ class DingdangContractProtocolControllerTest extends DingdangContractWebTestBase
         assertEquals(20, protocol.get("contractItemList").get(0).get("buyCount").asInt());
         assertEquals("华东办公用品有限公司", protocol.get("supplierName").asText());
 
+        // 空的明细、附件集合为不变
+        ok("protocol/updateProtocol", PUR, "updateApplyId", first, "contractItemList", Collections.emptyList(), "updateAcceessoryList", Collections.emptyList());
+        protocol = detail(first);
+        assertEquals(20, protocol.get("contractItemList").get(0).get("buyCount").asInt());
+        assertEquals("变更函", protocol.get("updateAcceessoryList").get(0).get("acceessoryName").asText());
+
         ok("protocol/updateProtocol", PUR, "updateApplyId", second, "updateApplyRemark", "T4改金额", "contractAmountMoney", 300);
         protocol = detail(second);
         assertEquals("T4改金额", protocol.get("updateApplyRemark").asText());
@@ -106,7 +113,7 @@ class DingdangContractProtocolControllerTest extends DingdangContractWebTestBase
     @Test
     void rejectionsGoBackAndSkippedFlowsTakeEffectAtOnce() throws Exception {
         long contractId = effective("T4退回合同", PUR, SUP, "2099-12-31");
-        long id = add(contractId, "contractAmountMoney", 600);
+        long id = add(contractId, "contractAmountMoney", 600, "contractItemList", Collections.emptyList());
         ok("protocol/submitProtocolApproval", PUR, "updateApplyId", id, "procDefId", "ddProtocol:1:1003");
         ok("protocol/dealProtocolApproval", PUR, "updateApplyId", id, "approvalResult", 0, "approvalRemark", "金额需核实");
         JsonNode row = ok("protocol/qryProtocolApprovalList", PUR, "approvalStatus", 2, "contractName", "T4退回合同").get("rows").get(0);
@@ -118,7 +125,9 @@ class DingdangContractProtocolControllerTest extends DingdangContractWebTestBase
         row = ok("protocol/qrySupProtocolApprovalList", SUP, "approvalStatus", 2, "contractName", "T4退回合同").get("rows").get(0);
         assertEquals("待供应商处理", row.get("updateApplyStatusStr").asText());
         ok("protocol/submitSupProtocolApproval", SUP, "updateApplyId", id, "submitOAFlag", 1);
-        assertEquals(60000, ok("qryContractDetail", PUR, "contractId", contractId).get("contractAmount").asLong());
+        JsonNode contract = ok("qryContractDetail", PUR, "contractId", contractId);
+        assertEquals(60000, contract.get("contractAmount").asLong());
+        assertEquals(1, contract.get("contractItemList").size());
         assertEquals("已生效", detail(id).get("updateApplyStatusStr").asText());
     }
 

@@ -106,6 +106,8 @@ class PageOfficeControllerTest extends ContractWebTestBase {
         byte[] served = mockMvc.perform(get(PAGES + "templateDowm").param("key", key)).andReturn().getResponse().getContentAsByteArray();
         assertArrayEquals("T6 模板".getBytes(StandardCharsets.UTF_8), served);
         assertEquals(500, mockMvc.perform(get(PAGES + "templateDowm").param("key", "uconc/none.docx")).andReturn().getResponse().getStatus());
+        // 文件存储之外（target/t6-purchase.docx）的文件找不到
+        assertEquals(500, mockMvc.perform(get(PAGES + "templateDowm").param("key", "../t6-purchase.docx")).andReturn().getResponse().getStatus());
 
         String first = page(get(PAGES + "templatePreview").param("templateId", "" + template(key)));
         assertEquals(first, page(post(PAGES + "templatePreview").param("templateId", "" + template(key))));
@@ -121,6 +123,10 @@ class PageOfficeControllerTest extends ContractWebTestBase {
         assertTrue(output.getOut().contains("templateUrl=========" + key + "]contractInfoType=[1]contractId=[" + first), output.getOut());
         contractPage("previewEditData", first);
         assertTrue(output.getOut().contains("url======getContractTemplateUrl=" + key), output.getOut());
+        // 立项合同的明细取自订单行，带交货期、质保期
+        long waitAddId = postJson("/dingdang/contract/contractOrder", "{\"orderIdList\":[5004]}", PUR).get("waitAddId").asLong();
+        contractPage("previewAndEdit", postJson("/dingdang/contract/addContract", "{\"waitAddId\":" + waitAddId + ",\"contractName\":\"T6立项合同\","
+                + "\"contractTemplateId\":" + templateId + ",\"itemTemplateType\":0}", PUR).get("contractId").asLong());
 
         // 保存后的文档：同一文档的预览页面相同，另一文档的不同
         long second = contract("T6页面合同乙", templateId);

@@ -22,9 +22,13 @@ class BmExportContractSupplierListSaleControllerTest extends PesSupplierTestSupp
     }
 
     @Test
-    void linesGoWithADeletedContract() throws Exception {
+    void linesGoWithADeletedContractOrApplication() throws Exception {
         long id = createSupplyWithLines(8808);
         assertEquals("0000", call("/contract/delOrderContract", "{'contractId':" + id + "}", 8808).get("code").asText());
         assertEquals(0, call(URL, "{'contractId':" + id + "}", 8808).get("recordsTotal").asInt());
+        long applyId = apply(createSupplyWithLines(8808), 8808);
+        assertEquals("0000", call("/contract/delModifyContractApply", "{'updateApplyId':" + applyId + "}", 8808).get("code").asText());
+        assertEquals(0, call(URL, "{'updateApplyId':" + applyId + "}", 8808).get("recordsTotal").asInt());
+        assertEquals(0, call("/contract/noauth/exportContractSupplierLadderList", "{'updateApplyId':" + applyId + "}", 8808).get("recordsTotal").asInt());
     }
 }

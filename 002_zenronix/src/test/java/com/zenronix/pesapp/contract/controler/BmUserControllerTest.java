@@ -1,10 +1,8 @@
 package com.zenronix.pesapp.contract.controler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.ContractWebTestBase;
 
 import org.junit.jupiter.api.Test;
@@ -26,9 +24,9 @@ class BmUserControllerTest extends ContractWebTestBase {
 
     @Test
     void userWithoutRequiredFieldOrWithUnknownOrgIsRefused() throws Exception {
-        Exception missing = assertThrows(Exception.class, () -> addUser("{\"userId\":10082,\"orgId\":201}"));
-        assertEquals(ZTBusinessException.class, missing.getCause().getClass());
-        assertEquals("姓名不能为空", missing.getCause().getMessage());
+        JsonNode missing = addUser("{\"userId\":10082,\"orgId\":201}");
+        assertEquals("8888", missing.get("code").asText());
+        assertEquals("姓名不能为空", missing.get("message").asText());
         JsonNode unknownOrg = addUser("{\"userId\":10083,\"name\":\"无机构\",\"orgId\":99999}");
         assertEquals("8888", unknownOrg.get("code").asText());
         assertEquals("所属机构不存在", unknownOrg.get("message").asText());

@@ -13,10 +13,10 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 删除变更申请（变更产生的协议）：草稿或被驳回的申请连同其明细行删除，在合同的任务历史记一步
+ * 删除变更申请（变更产生的协议）：草稿或被驳回的申请连同其明细行、销售计划行和阶梯价格删除，在合同的任务历史记一步
  */
 @Service
-public class BmDelModifyContractApplyServiceImpl extends PesContractServiceSupport implements BmDelModifyContractApplyService {
+public class BmDelModifyContractApplyServiceImpl extends PesSupplierServiceSupport implements BmDelModifyContractApplyService {
 
     @Override
     @Transactional
@@ -31,6 +31,7 @@ public class BmDelModifyContractApplyServiceImpl extends PesContractServiceSuppo
             return PesRsp.fail(rspBO, "变更申请待审批或已生效，不能删除");
         }
         itemDao.replace(apply.getContractId(), apply.getUpdateApplyId(), Collections.emptyList());
+        replaceLines(apply.getContractId(), apply.getUpdateApplyId(), Collections.emptyList(), Collections.emptyList());
         modifyApplyDao.delete(apply.getUpdateApplyId());
         taskHisDao.add(apply.getContractId(), apply.getUpdateApplyId(), "删除变更申请", "删除", UmcMemInfoHelper.getCurrentUser());
         return PesRsp.ok(rspBO);

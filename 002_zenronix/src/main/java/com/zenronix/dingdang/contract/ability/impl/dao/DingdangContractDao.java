@@ -47,8 +47,8 @@ public class DingdangContractDao extends DingdangBaseDao {
 
     private static final String KEY = "contract_id";
 
-    /** 合同列表行：合同与其货品数量 */
-    private static final String LIST_SQL = "select c.*, (select sum(i.buy_count) from dingdang_contract_item i where i.contract_id = c.contract_id)"
+    /** 合同列表行：合同、其付款比例（payRatioDesc）与货品数量 */
+    private static final String LIST_SQL = "select c.*, c.pay_ratio as pay_ratio_desc, (select sum(i.buy_count) from dingdang_contract_item i where i.contract_id = c.contract_id)"
             + " as order_quantity from dingdang_contract c";
 
     @Autowired

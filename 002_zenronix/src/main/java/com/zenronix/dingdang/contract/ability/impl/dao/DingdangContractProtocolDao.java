@@ -28,6 +28,7 @@ import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.stereotype.Repository;
+import org.springframework.util.CollectionUtils;
 
 /**
  * 补充协议表 dingdang_contract_protocol（合同的变更申请，主键 updateApplyId）及其明细、附件；协议流程的一步（改状态并写任务历史）与生效
@@ -89,11 +90,11 @@ public class DingdangContractProtocolDao extends DingdangBaseDao {
     }
 
     /**
-     * 新增（updateApplyId 为空）或修改协议：写协议行中有值的列，所填明细（金额为明细价税合计，无明细时取所填金额）、附件；答协议申请ID
+     * 新增（updateApplyId 为空）或修改协议：写协议行中有值的列，所填明细（金额为明细价税合计，无明细时取所填金额）、附件（集合为空即不变）；答协议申请ID
      */
     public Long save(Long updateApplyId, DingdangContractAddProtocolReqBO reqBO, MapSqlParameterSource params) {
         Long id = updateApplyId == null ? insert(TABLE, KEY, params) : updateApplyId;
-        BigDecimal amount = reqBO.getContractItemList() != null ? itemDao.save(ITEM_TABLE, "updateApplyId", id, reqBO.getContractItemList())
+        BigDecimal amount = !CollectionUtils.isEmpty(reqBO.getContractItemList()) ? itemDao.save(ITEM_TABLE, "updateApplyId", id, reqBO.getContractItemList())
                 : reqBO.getContractAmountMoney();
         if (amount != null) {
             BigDecimal yuan = amount.setScale(2, RoundingMode.HALF_UP);
@@ -101,7 +102,7 @@ public class DingdangContractProtocolDao extends DingdangBaseDao {
         }
         update(TABLE, KEY, params.addValue("updateApplyId", id));
         List<DingdangContractAccessoryBO> accessories = reqBO.getUpdateAcceessoryList();
-        if (accessories != null) {
+        if (!CollectionUtils.isEmpty(accessories)) {
             jdbc.update("delete from dingdang_contract_protocol_accessory where update_apply_id = :updateApplyId", param("updateApplyId", id));
             for (DingdangContractAccessoryBO accessory : accessories) {
                 insert("dingdang_contract_protocol_accessory", null, params(accessory).addValue("updateApplyId", id));

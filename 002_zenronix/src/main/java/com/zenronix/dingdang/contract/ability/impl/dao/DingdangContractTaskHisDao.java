@@ -30,7 +30,7 @@ public class DingdangContractTaskHisDao extends DingdangBaseDao {
                 param("contractId", contractId).addValue("updateApplyId", updateApplyId).addValue("busiStep", busiStep)
                         .addValue("busiStepName", BusiStep.NAMES.get(busiStep)).addValue("operateBehavior", operateBehavior)
                         .addValue("roleName", roleName).addValue("operId", user.getUserId()).addValue("operName", user.getName())
-                        .addValue("operOrgId", user.getOrgId()).addValue("operOrgName", user.getCompanyName()).addValue("remark", remark));
+                        .addValue("operOrgId", user.getOrgId()).addValue("operOrgName", user.getOrgName()).addValue("remark", remark));
     }
 
     /** 历史按处理顺序；updateApplyId 不为空时只查该申请的，否则查合同的全部 */
