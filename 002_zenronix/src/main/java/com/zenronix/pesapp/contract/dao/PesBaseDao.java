@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.contract.dao;
 
 import com.ohaotian.plugin.base.bo.RspPage;
+import com.zenronix.dingdang.contract.ability.impl.dao.DingdangBaseDao;
 import com.zenronix.pesapp.contract.ability.impl.PesRsp;
 
 import java.beans.PropertyDescriptor;
@@ -53,22 +54,26 @@ public abstract class PesBaseDao {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    /** 分页查询：页码从1开始，pageNo 或 pageSize 小于1（-1）时答全部行 */
+    /** 分页查询 select from where order by，页码见 DingdangBaseDao.page */
     protected <T, P extends RspPage<T>> P page(P page, String select, String from, PesWhere where, String orderBy,
             Integer pageNo, Integer pageSize, Class<T> type) {
-        MapSqlParameterSource params = where.params();
-        int records = jdbc.queryForObject("select count(*) " + from + where.sql(), params, Integer.class);
-        boolean all = pageNo == null || pageSize == null || pageNo < 1 || pageSize < 1;
-        String limit = "";
-        if (!all) {
-            limit = " limit :pageLimit offset :pageOffset";
-            params.addValue("pageLimit", pageSize).addValue("pageOffset", (pageNo - 1) * pageSize);
-        }
-        page.setRows(jdbc.query(select + " " + from + where.sql() + " order by " + orderBy + limit, params, new BeanPropertyRowMapper<>(type)));
-        page.setRecordsTotal(records);
-        page.setPageNo(all ? 1 : pageNo);
-        page.setTotal(all ? 1 : (records + pageSize - 1) / pageSize);
+        return page(page, select + " " + from + where.sql() + " order by " + orderBy, where.params(), type, pageNo, pageSize);
+    }
+
+    /** 分页查询 sql（含 order by）写入 page 并答成功，页码见 DingdangBaseDao.page */
+    protected <T, P extends RspPage<T>> P page(P page, String sql, MapSqlParameterSource params, Class<T> type, Integer pageNo, Integer pageSize) {
+        DingdangBaseDao.page(jdbc, sql, params, type, pageNo, pageSize, into(page));
         return PesRsp.ok(page);
+    }
+
+    /** 写入 pesapp 的分页应答 */
+    public static <T> DingdangBaseDao.Page<T> into(RspPage<T> page) {
+        return (rows, pageNo, total, recordsTotal) -> {
+            page.setRows(rows);
+            page.setPageNo(pageNo);
+            page.setTotal(total);
+            page.setRecordsTotal(recordsTotal);
+        };
     }
 
     protected static String column(String property) {

@@ -40,6 +40,9 @@ class DingdangContractTemplateControllerTest extends ContractWebTestBase {
         JsonNode one = call("qryTemplateList", "{\"pageNo\":-1,\"pageSize\":-1,\"contractTemplateId\":2}");
         assertEquals(1, one.get("rows").size());
         assertEquals("uconc/contractTemplates/dingdang-outsource.docx", one.get("rows").get(0).get("templateUrl").asText());
+        assertEquals("1 1 1", one.get("pageNo") + " " + one.get("total") + " " + one.get("recordsTotal"));
+        JsonNode none = call("qryTemplateList", "{\"pageNo\":-1,\"pageSize\":-1,\"contractTemplateId\":999}");
+        assertEquals("1 0 0", none.get("pageNo") + " " + none.get("total") + " " + none.get("recordsTotal"));
     }
 
     @Test

@@ -21,7 +21,7 @@ class BmQueryEnterpriseOrgControllerTest extends ContractWebTestBase {
         assertEquals("孙采购", deepest.get("linkMan").asText());
 
         JsonNode byName = postJson("/contract/queryEnterpriseOrg", "{\"orgName\":\"有限公司\",\"pageNo\":-1,\"pageSize\":-1}", 10070);
-        assertEquals(4, byName.get("rows").size());
+        assertEquals("4 1", byName.get("rows").size() + " " + byName.get("pageNo"));
         assertEquals("03", byName.get("rows").get(1).get("orgType").asText());
     }
 }

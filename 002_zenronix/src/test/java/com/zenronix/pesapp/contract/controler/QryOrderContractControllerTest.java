@@ -19,6 +19,9 @@ class QryOrderContractControllerTest extends PesContractTestSupport {
         assertEquals("2 2 " + second, page.get("recordsTotal") + " " + page.get("total") + " " + column(page, "contractId"));
         JsonNode all = call(URL, "{'contractType':2,'supplierId':7793,'orgIdList':[7724],'pageNo':-1,'pageSize':-1}", 7723);
         assertEquals(second + " " + first, column(all, "contractId"));
+        assertEquals("1 1 2", all.get("pageNo") + " " + all.get("total") + " " + all.get("recordsTotal"));
+        JsonNode none = call(URL, "{'contractType':2,'contractName':'没有这个合同','pageNo':-1,'pageSize':-1}", 7723);
+        assertEquals("1 0 0", none.get("pageNo") + " " + none.get("total") + " " + none.get("recordsTotal"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zenronix.dingdang.contract.ability.impl;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractCatalogTreeInfoBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryCatalogListReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryCatalogListRspBO;
+import com.zenronix.dingdang.contract.ability.impl.dao.DingdangBaseDao;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -12,22 +13,17 @@ import java.util.Map;
 import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
-import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Repository;
 
 /**
  * 商品类目树 contract_catalog 与模板已选类目 contract_template_catalog
  */
 @Repository
-public class DingdangContractCatalogDao {
+public class DingdangContractCatalogDao extends DingdangBaseDao {
 
     private static final String SELECT = "select c.catalog_id, c.catalog_name, c.upper_catalog_id from contract_catalog c";
-
-    @Autowired
-    private NamedParameterJdbcTemplate jdbc;
 
     /** 给模板添加类目，已有的不重复添加 */
     public void add(Long contractTemplateId, List<Long> catalogIdList) {
@@ -49,8 +45,8 @@ public class DingdangContractCatalogDao {
     public void page(Long contractTemplateId, DingdangContractQryCatalogListReqBO reqBO, DingdangContractQryCatalogListRspBO rspBO) {
         String sql = SELECT + " join contract_template_catalog tc on tc.catalog_id = c.catalog_id where tc.contract_template_id = :t"
                 + (StringUtils.isBlank(reqBO.getQryReqStr()) ? "" : " and c.catalog_name like :q") + " order by c.catalog_id";
-        DingdangUconcRspUtil.page(jdbc, sql, new MapSqlParameterSource("t", contractTemplateId).addValue("q", "%" + StringUtils.trim(reqBO.getQryReqStr()) + "%"),
-                DingdangContractCatalogTreeInfoBO.class, reqBO, rspBO);
+        page(rspBO, sql, params(reqBO).addValue("t", contractTemplateId).addValue("q", "%" + StringUtils.trim(reqBO.getQryReqStr()) + "%"),
+                DingdangContractCatalogTreeInfoBO.class);
     }
 
     /** 模板已选的类目连同其上级类目的名称（upperCatalogName），读成 type */

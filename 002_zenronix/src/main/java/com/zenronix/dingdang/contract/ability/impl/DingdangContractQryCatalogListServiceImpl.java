@@ -24,9 +24,6 @@ public class DingdangContractQryCatalogListServiceImpl implements DingdangContra
     public DingdangContractQryCatalogListRspBO qryCatalogList(DingdangContractQryCatalogListReqBO reqBO) {
         DingdangContractQryCatalogListRspBO rspBO = new DingdangContractQryCatalogListRspBO();
         DingdangContractTemplateInfoBO template = templateDao.find(reqBO.getContractTemplateId(), reqBO.getTemplateCode(), rspBO);
-        if (template != null) {
-            catalogDao.page(template.getContractTemplateId(), reqBO, rspBO);
-        }
-        return rspBO;
+        return template == null ? rspBO : DingdangRsp.answer(rspBO, rsp -> catalogDao.page(template.getContractTemplateId(), reqBO, rsp));
     }
 }

@@ -18,8 +18,6 @@ public class DingdangContractQryTermsListServiceImpl implements DingdangContract
 
     @Override
     public DingdangContractQryTermsListRspBO qryTermsList(DingdangContractQryTermsListReqBO reqBO) {
-        DingdangContractQryTermsListRspBO rspBO = new DingdangContractQryTermsListRspBO();
-        termDao.page(reqBO, rspBO);
-        return rspBO;
+        return DingdangRsp.answer(new DingdangContractQryTermsListRspBO(), rsp -> termDao.page(reqBO, rsp));
     }
 }

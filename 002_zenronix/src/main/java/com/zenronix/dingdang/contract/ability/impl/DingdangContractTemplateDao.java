@@ -4,14 +4,13 @@ import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateInfoBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryListReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryListRspBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangUconcRspBaseBO;
+import com.zenronix.dingdang.contract.ability.impl.dao.DingdangBaseDao;
 
 import java.util.List;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
-import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
 import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
@@ -20,17 +19,13 @@ import org.springframework.stereotype.Repository;
  * 合同模板表 contract_template
  */
 @Repository
-public class DingdangContractTemplateDao {
+public class DingdangContractTemplateDao extends DingdangBaseDao {
 
     private static final String SELECT = "select contract_template_id, template_code, template_name, template_url from contract_template";
 
-    @Autowired
-    private NamedParameterJdbcTemplate jdbc;
-
     public void page(DingdangContractTemplateQryListReqBO reqBO, DingdangContractTemplateQryListRspBO rspBO) {
         String where = reqBO.getContractTemplateId() == null ? "" : " where contract_template_id = :contractTemplateId";
-        DingdangUconcRspUtil.page(jdbc, SELECT + where + " order by contract_template_id",
-                new MapSqlParameterSource("contractTemplateId", reqBO.getContractTemplateId()), DingdangContractTemplateInfoBO.class, reqBO, rspBO);
+        page(rspBO, SELECT + where + " order by contract_template_id", params(reqBO), DingdangContractTemplateInfoBO.class);
     }
 
     /**

@@ -18,8 +18,6 @@ public class DingdangContractTemplateQryListServiceImpl implements DingdangContr
 
     @Override
     public DingdangContractTemplateQryListRspBO qryTemplateList(DingdangContractTemplateQryListReqBO reqBO) {
-        DingdangContractTemplateQryListRspBO rspBO = new DingdangContractTemplateQryListRspBO();
-        templateDao.page(reqBO, rspBO);
-        return rspBO;
+        return DingdangRsp.answer(new DingdangContractTemplateQryListRspBO(), rsp -> templateDao.page(reqBO, rsp));
     }
 }

@@ -4,8 +4,7 @@ import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsDetailR
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsListReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsListRspBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTermsInfoBO;
-import com.zenronix.dingdang.contract.ability.bo.DingdangUconcReqPageBO;
-import com.zenronix.dingdang.contract.ability.bo.DingdangUconcRspPageBO;
+import com.zenronix.dingdang.contract.ability.impl.dao.DingdangBaseDao;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
 
@@ -14,11 +13,9 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
-import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
 import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
@@ -27,14 +24,11 @@ import org.springframework.stereotype.Repository;
  * 合同条款表 contract_term；条款分类 0：外协 1：物料采购
  */
 @Repository
-public class DingdangContractTermDao {
+public class DingdangContractTermDao extends DingdangBaseDao {
 
     private static final String SELECT = "select contract_term_id, term_code, term_name, term_type,"
             + " case term_type when 0 then '外协' when 1 then '物料采购' end as term_type_str,"
             + " term_text, update_user_id, update_user_name, update_time from contract_term";
-
-    @Autowired
-    private NamedParameterJdbcTemplate jdbc;
 
     /** 新增条款（termCode、termName、termType、termText 取自 reqBO），返回条款id */
     public Long insert(Object reqBO) {
@@ -78,12 +72,11 @@ public class DingdangContractTermDao {
 
     /** 分页查询，按编码、名称模糊匹配，按分类过滤 */
     public void page(DingdangContractQryTermsListReqBO reqBO, DingdangContractQryTermsListRspBO rspBO) {
-        page(reqBO.getTermCode(), reqBO.getTermName(), reqBO.getTermType(), reqBO, DingdangContractTermsInfoBO.class, rspBO);
+        page(reqBO.getTermCode(), reqBO.getTermName(), reqBO.getTermType(), reqBO.getPageNo(), reqBO.getPageSize(), DingdangContractTermsInfoBO.class, into(rspBO));
     }
 
-    /** 按 pageBO 的页码分页查询，按编码、名称模糊匹配，按分类过滤；行读成 rowType */
-    public <T> void page(String termCode, String termName, Integer termType, DingdangUconcReqPageBO pageBO, Class<T> rowType,
-                         DingdangUconcRspPageBO<T> rspBO) {
+    /** 分页查询（页码见 DingdangBaseDao.page），按编码、名称模糊匹配，按分类过滤；行读成 rowType 写入 page */
+    public <T> void page(String termCode, String termName, Integer termType, Integer pageNo, Integer pageSize, Class<T> rowType, Page<T> page) {
         StringBuilder sql = new StringBuilder(SELECT + " where 1 = 1");
         MapSqlParameterSource params = new MapSqlParameterSource();
         if (StringUtils.isNotBlank(termCode)) {
@@ -98,7 +91,7 @@ public class DingdangContractTermDao {
             sql.append(" and term_type = :termType");
             params.addValue("termType", termType);
         }
-        DingdangUconcRspUtil.page(jdbc, sql + " order by contract_term_id desc", params, rowType, pageBO, rspBO);
+        page(jdbc, sql + " order by contract_term_id desc", params, rowType, pageNo, pageSize, page);
     }
 
     /** 请求的字段加上当前登录用户和时间作为更新人、更新时间 */

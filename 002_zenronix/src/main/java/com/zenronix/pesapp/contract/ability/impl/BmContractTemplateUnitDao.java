@@ -8,23 +8,22 @@ import com.zenronix.pesapp.contract.ability.bo.BmQueryContractTemplateUnitReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQueryContractTemplateUnitRspBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQueryUnitByTemplateIdBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQueryUnitByTemplateIdReqBO;
+import com.zenronix.pesapp.contract.dao.PesBaseDao;
 
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
-import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Repository;
 
 /**
  * 模板实体单位表 contract_template_unit；del_flag 0 正常 1 已删除
  */
 @Repository
-public class BmContractTemplateUnitDao {
+public class BmContractTemplateUnitDao extends PesBaseDao {
 
     /** 模板单位行，带模板和机构的编码、名称 */
     private static final String SELECT = "select u.template_unit_id, u.contract_template_id, t.template_code, t.template_name,"
@@ -36,9 +35,6 @@ public class BmContractTemplateUnitDao {
 
     /** 一个模板上未删除的实体单位 */
     private static final String VALID_OF_TEMPLATE = SELECT + " and u.contract_template_id = :id and u.del_flag = 0" + ORDER;
-
-    @Autowired
-    private NamedParameterJdbcTemplate jdbc;
 
     /** 给模板设置实体单位 */
     public void insert(Long contractTemplateId, List<Long> orgIdList) {
@@ -79,13 +75,13 @@ public class BmContractTemplateUnitDao {
             sql.append(" and u.del_flag = :delFlag");
             params.addValue("delFlag", reqBO.getDelFlag());
         }
-        return BmRspUtil.page(jdbc, sql + ORDER, params, BmQueryContractTemplateUnitRspBO.class, reqBO, new RspPage<>());
+        return page(new RspPage<>(), sql + ORDER, params, BmQueryContractTemplateUnitRspBO.class, reqBO.getPageNo(), reqBO.getPageSize());
     }
 
     /** 一个模板上未删除的实体单位分页 */
     public RspPage<BmQueryUnitByTemplateIdBO> pageByTemplate(BmQueryUnitByTemplateIdReqBO reqBO) {
-        return BmRspUtil.page(jdbc, VALID_OF_TEMPLATE,
-                new MapSqlParameterSource("id", reqBO.getContractTemplateId()), BmQueryUnitByTemplateIdBO.class, reqBO, new RspPage<>());
+        return page(new RspPage<>(), VALID_OF_TEMPLATE, new MapSqlParameterSource("id", reqBO.getContractTemplateId()), BmQueryUnitByTemplateIdBO.class,
+                reqBO.getPageNo(), reqBO.getPageSize());
     }
 
     /** 模板分页（orgId 不为空时只查设置了该单位且未删除的模板，按模板名称模糊匹配），每个模板带其未删除的实体单位 */
@@ -101,8 +97,8 @@ public class BmContractTemplateUnitDao {
             sql.append(" and template_name like :templateName");
             params.addValue("templateName", "%" + reqBO.getTemplateName().trim() + "%");
         }
-        BmQueryContractTemplateAndUnitRspBO rspBO = BmRspUtil.page(jdbc, sql + " order by contract_template_id desc", params,
-                BmContractTemplateAndUnitBO.class, reqBO, new BmQueryContractTemplateAndUnitRspBO());
+        BmQueryContractTemplateAndUnitRspBO rspBO = page(new BmQueryContractTemplateAndUnitRspBO(), sql + " order by contract_template_id desc", params,
+                BmContractTemplateAndUnitBO.class, reqBO.getPageNo(), reqBO.getPageSize());
         for (BmContractTemplateAndUnitBO template : rspBO.getRows()) {
             template.setUnitList(jdbc.query(VALID_OF_TEMPLATE,
                     new MapSqlParameterSource("id", template.getContractTemplateId()), BeanPropertyRowMapper.newInstance(BmQueryUnitByTemplateIdBO.class)));

@@ -3,29 +3,25 @@ package com.zenronix.pesapp.contract.ability.impl;
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.zenronix.pesapp.contract.ability.bo.BmQueryEnterpriseOrgReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmQueryEnterpriseOrgRspBO;
+import com.zenronix.pesapp.contract.dao.PesBaseDao;
 
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
-import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.stereotype.Repository;
 
 /**
  * 企业组织表 contract_enterprise_org（参考数据）
  */
 @Repository
-public class BmEnterpriseOrgDao {
+public class BmEnterpriseOrgDao extends PesBaseDao {
 
     private static final String SELECT = "select org_id, org_code, org_name, org_type, parent_id, address, bank, bank_account,"
             + " credit_no, fax, link_man, phone from contract_enterprise_org";
-
-    @Autowired
-    private NamedParameterJdbcTemplate jdbc;
 
     /** 分页查询 orgId 及其所有下级机构（orgId 为空时全部），按名称模糊匹配 */
     public RspPage<BmQueryEnterpriseOrgRspBO> page(BmQueryEnterpriseOrgReqBO reqBO) {
@@ -39,7 +35,7 @@ public class BmEnterpriseOrgDao {
             sql.append(" and org_name like :orgName");
             params.addValue("orgName", "%" + reqBO.getOrgName().trim() + "%");
         }
-        return BmRspUtil.page(jdbc, sql + " order by org_tree_path", params, BmQueryEnterpriseOrgRspBO.class, reqBO, new RspPage<>());
+        return page(new RspPage<>(), sql + " order by org_tree_path", params, BmQueryEnterpriseOrgRspBO.class, reqBO.getPageNo(), reqBO.getPageSize());
     }
 
     /** 机构读成 type，不存在时为 null */

@@ -1,11 +1,11 @@
 package com.zenronix.pesapp.contract.ability.impl;
 
-import com.zenronix.dingdang.contract.ability.bo.DingdangUconcRspPageBO;
 import com.zenronix.dingdang.contract.ability.impl.DingdangContractTermDao;
 import com.zenronix.pesapp.contract.ability.BmQueryContractTermsService;
 import com.zenronix.pesapp.contract.ability.bo.BmContractTermsBO;
 import com.zenronix.pesapp.contract.ability.bo.BmContractTermsReqBO;
 import com.zenronix.pesapp.contract.ability.bo.BmContractTermsRspBO;
+import com.zenronix.pesapp.contract.dao.PesBaseDao;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -24,10 +24,9 @@ public class BmQueryContractTermsServiceImpl implements BmQueryContractTermsServ
 
     @Override
     public BmContractTermsRspBO queryTemplateList(BmContractTermsReqBO reqBO) {
-        DingdangUconcRspPageBO<BmContractTermsBO> page = new DingdangUconcRspPageBO<>();
-        termDao.page(reqBO.getTermCode(), reqBO.getTermName(), reqBO.getTermType(), BmRspUtil.all(), BmContractTermsBO.class, page);
-        BmContractTermsRspBO rspBO = BmRspUtil.page(page, new BmContractTermsRspBO());
+        BmContractTermsRspBO rspBO = new BmContractTermsRspBO();
+        termDao.page(reqBO.getTermCode(), reqBO.getTermName(), reqBO.getTermType(), -1, -1, BmContractTermsBO.class, PesBaseDao.into(rspBO));
         rspBO.setHeaderTitle(HEADER_TITLE);
-        return rspBO;
+        return PesRsp.ok(rspBO);
     }
 }

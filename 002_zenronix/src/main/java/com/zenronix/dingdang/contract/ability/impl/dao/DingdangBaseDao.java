@@ -101,10 +101,16 @@ public abstract class DingdangBaseDao {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    /** 分页查询：参数 pageNo 从 1 开始，pageNo 或 pageSize 为 -1（或不填）查全部 */
-    protected <T, R extends DingdangUconcRspPageBO<T>> R page(R rsp, String sql, MapSqlParameterSource params, Class<T> type) {
-        Integer pageNo = (Integer) value(params, "pageNo");
-        Integer pageSize = (Integer) value(params, "pageSize");
+    /** 一页的应答：写入本页的行、页码、总页数与总条数 */
+    public interface Page<T> {
+        void fill(List<T> rows, int pageNo, int total, int recordsTotal);
+    }
+
+    /**
+     * 分页查询 sql（含 order by）写入 page：pageNo 从 1 开始；pageNo 或 pageSize 小于 1（-1）或不填时查全部，页码 1，总页数有行时 1、无行时 0
+     */
+    public static <T> void page(NamedParameterJdbcTemplate jdbc, String sql, MapSqlParameterSource params, Class<T> type,
+                                Integer pageNo, Integer pageSize, Page<T> page) {
         boolean all = pageNo == null || pageSize == null || pageNo < 1 || pageSize < 1;
         int count = jdbc.queryForObject("select count(*) from (" + sql + ") t", params, Integer.class);
         if (!all) {
@@ -112,10 +118,22 @@ public abstract class DingdangBaseDao {
             sql += " limit :limit offset :offset";
         }
         int size = all ? Math.max(count, 1) : pageSize;
-        rsp.setRows(list(sql, params, type));
-        rsp.setPageNo(all ? 1 : pageNo);
-        rsp.setTotal((count + size - 1) / size);
-        rsp.setRecordsTotal(count);
+        page.fill(jdbc.query(sql, params, BeanPropertyRowMapper.newInstance(type)), all ? 1 : pageNo, (count + size - 1) / size, count);
+    }
+
+    /** 写入叮当的分页应答 */
+    public static <T> Page<T> into(DingdangUconcRspPageBO<T> rsp) {
+        return (rows, pageNo, total, recordsTotal) -> {
+            rsp.setRows(rows);
+            rsp.setPageNo(pageNo);
+            rsp.setTotal(total);
+            rsp.setRecordsTotal(recordsTotal);
+        };
+    }
+
+    /** 分页查询，页码取自参数 pageNo、pageSize */
+    protected <T, R extends DingdangUconcRspPageBO<T>> R page(R rsp, String sql, MapSqlParameterSource params, Class<T> type) {
+        page(jdbc, sql, params, type, (Integer) value(params, "pageNo"), (Integer) value(params, "pageSize"), into(rsp));
         return rsp;
     }
 
