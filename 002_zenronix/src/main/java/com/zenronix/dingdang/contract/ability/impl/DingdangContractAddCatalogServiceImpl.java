@@ -28,13 +28,10 @@ public class DingdangContractAddCatalogServiceImpl implements DingdangContractAd
         if (templateDao.find(reqBO.getContractTemplateId(), null, rspBO) == null) {
             return rspBO;
         }
-        if (CollectionUtils.isEmpty(reqBO.getCatalogIdList()) || reqBO.getCatalogIdList().contains(null)) {
-            return DingdangUconcRspUtil.paramError(rspBO, "类目id列表不能为空");
-        }
-        if (catalogDao.countMissing(reqBO.getCatalogIdList()) > 0) {
-            return DingdangUconcRspUtil.error(rspBO, "类目不存在");
-        }
-        catalogDao.add(reqBO.getContractTemplateId(), reqBO.getCatalogIdList());
-        return DingdangUconcRspUtil.success(rspBO);
+        return DingdangRsp.answer(rspBO, rsp -> {
+            DingdangRsp.checkParam(!CollectionUtils.isEmpty(reqBO.getCatalogIdList()) && !reqBO.getCatalogIdList().contains(null), "类目id列表不能为空");
+            DingdangRsp.check(catalogDao.countMissing(reqBO.getCatalogIdList()) == 0, "类目不存在");
+            catalogDao.add(reqBO.getContractTemplateId(), reqBO.getCatalogIdList());
+        });
     }
 }

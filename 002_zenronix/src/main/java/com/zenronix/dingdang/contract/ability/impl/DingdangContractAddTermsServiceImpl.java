@@ -19,11 +19,9 @@ public class DingdangContractAddTermsServiceImpl implements DingdangContractAddT
 
     @Override
     public DingdangContractAddTermsRspBO addTerms(DingdangContractAddTermsReqBO reqBO) {
-        DingdangContractAddTermsRspBO rspBO = new DingdangContractAddTermsRspBO();
-        if (StringUtils.isAnyBlank(reqBO.getTermCode(), reqBO.getTermName()) || reqBO.getTermType() == null) {
-            return DingdangUconcRspUtil.paramError(rspBO, "条款编码、名称、分类不能为空");
-        }
-        rspBO.setContractTermId(termDao.insert(reqBO));
-        return DingdangUconcRspUtil.success(rspBO);
+        return DingdangRsp.answer(new DingdangContractAddTermsRspBO(), rsp -> {
+            DingdangRsp.checkParam(!StringUtils.isAnyBlank(reqBO.getTermCode(), reqBO.getTermName()) && reqBO.getTermType() != null, "条款编码、名称、分类不能为空");
+            rsp.setContractTermId(termDao.insert(reqBO));
+        });
     }
 }

@@ -21,13 +21,9 @@ public class DingdangContractDeleteTermsServiceImpl implements DingdangContractD
     @Override
     @Transactional
     public DingdangContractDeleteTermsRspBO deleteTerms(DingdangContractDeleteTermsReqBO reqBO) {
-        DingdangContractDeleteTermsRspBO rspBO = new DingdangContractDeleteTermsRspBO();
-        if (CollectionUtils.isEmpty(reqBO.getContractTermIdList()) || reqBO.getContractTermIdList().contains(null)) {
-            return DingdangUconcRspUtil.paramError(rspBO, "条款id列表不能为空");
-        }
-        if (!termDao.deleteAll(reqBO.getContractTermIdList())) {
-            return DingdangUconcRspUtil.error(rspBO, "条款不存在");
-        }
-        return DingdangUconcRspUtil.success(rspBO);
+        return DingdangRsp.answer(new DingdangContractDeleteTermsRspBO(), rsp -> {
+            DingdangRsp.checkParam(!CollectionUtils.isEmpty(reqBO.getContractTermIdList()) && !reqBO.getContractTermIdList().contains(null), "条款id列表不能为空");
+            DingdangRsp.check(termDao.deleteAll(reqBO.getContractTermIdList()), "条款不存在");
+        });
     }
 }

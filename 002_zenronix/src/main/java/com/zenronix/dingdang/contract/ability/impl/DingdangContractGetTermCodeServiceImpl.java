@@ -25,18 +25,17 @@ public class DingdangContractGetTermCodeServiceImpl implements DingdangContractG
     @Override
     @Transactional
     public DingdangContractGetTermCodeRspBO getTermCode(DingdangContractGetTermCodeReqBO reqBO) {
-        DingdangContractGetTermCodeRspBO rspBO = new DingdangContractGetTermCodeRspBO();
         Integer type = reqBO.getType();
-        if (type == null || type < 0 || type >= CODE_PREFIX.length || StringUtils.isBlank(reqBO.getSeqName())) {
-            return DingdangUconcRspUtil.paramError(rspBO, "条款类型（0 或 1）和序列名称不能为空");
-        }
-        // 加一与读取在同一事务内，行锁保证每次取到的号都不同
-        jdbcTemplate.update("insert into contract_term_sequence (seq_name, term_type, current_value) values (?, ?, 1)"
-                + " on duplicate key update current_value = current_value + 1", reqBO.getSeqName(), type);
-        Long next = jdbcTemplate.queryForObject("select current_value from contract_term_sequence where seq_name = ? and term_type = ?",
-                Long.class, reqBO.getSeqName(), type);
-        rspBO.setCodePrefix(CODE_PREFIX[type] + reqBO.getSeqName());
-        rspBO.setCodeSuffix(String.format("%06d", next));
-        return DingdangUconcRspUtil.success(rspBO);
+        return DingdangRsp.answer(new DingdangContractGetTermCodeRspBO(), rsp -> {
+            DingdangRsp.checkParam(type != null && type >= 0 && type < CODE_PREFIX.length && StringUtils.isNotBlank(reqBO.getSeqName()),
+                    "条款类型（0 或 1）和序列名称不能为空");
+            // 加一与读取在同一事务内，行锁保证每次取到的号都不同
+            jdbcTemplate.update("insert into contract_term_sequence (seq_name, term_type, current_value) values (?, ?, 1)"
+                    + " on duplicate key update current_value = current_value + 1", reqBO.getSeqName(), type);
+            Long next = jdbcTemplate.queryForObject("select current_value from contract_term_sequence where seq_name = ? and term_type = ?",
+                    Long.class, reqBO.getSeqName(), type);
+            rsp.setCodePrefix(CODE_PREFIX[type] + reqBO.getSeqName());
+            rsp.setCodeSuffix(String.format("%06d", next));
+        });
     }
 }

@@ -34,10 +34,7 @@ public class DingdangContractQryCatalogTreeServiceImpl implements DingdangContra
     }
 
     private <T extends DingdangContractQrySelectedCatalogTreeRspBO> T tree(DingdangContractQrySelectedCatalogTreeReqBO reqBO, T rspBO, boolean selected) {
-        if (templateDao.find(reqBO.getContractTemplateId(), null, rspBO) != null) {
-            rspBO.setCatalogList(catalogDao.tree(reqBO.getContractTemplateId(), selected));
-            DingdangUconcRspUtil.success(rspBO);
-        }
-        return rspBO;
+        return templateDao.find(reqBO.getContractTemplateId(), null, rspBO) == null ? rspBO
+                : DingdangRsp.answer(rspBO, rsp -> rsp.setCatalogList(catalogDao.tree(reqBO.getContractTemplateId(), selected)));
     }
 }

@@ -42,8 +42,6 @@ public class DingdangContractQryTermVarsServiceImpl implements DingdangContractQ
             termVars.setVarName(var[1]);
             termVarsList.add(termVars);
         }
-        DingdangContractQryTermVarsRspBO rspBO = new DingdangContractQryTermVarsRspBO();
-        rspBO.setTermVarsList(termVarsList);
-        return DingdangUconcRspUtil.success(rspBO);
+        return DingdangRsp.answer(new DingdangContractQryTermVarsRspBO(), rsp -> rsp.setTermVarsList(termVarsList));
     }
 }

@@ -4,6 +4,7 @@ import com.zenronix.dingdang.contract.ability.DingdangContractQryTermsDetailServ
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsDetailReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryTermsDetailRspBO;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -18,11 +19,7 @@ public class DingdangContractQryTermsDetailServiceImpl implements DingdangContra
 
     @Override
     public DingdangContractQryTermsDetailRspBO qryTermsDetail(DingdangContractQryTermsDetailReqBO reqBO) {
-        DingdangContractQryTermsDetailRspBO rspBO = new DingdangContractQryTermsDetailRspBO();
-        if (reqBO.getContractTermId() == null) {
-            return DingdangUconcRspUtil.paramError(rspBO, "条款id不能为空");
-        }
-        DingdangContractQryTermsDetailRspBO term = termDao.find(reqBO.getContractTermId());
-        return term == null ? DingdangUconcRspUtil.error(rspBO, "条款不存在") : DingdangUconcRspUtil.success(term);
+        return DingdangRsp.answer(new DingdangContractQryTermsDetailRspBO(), rsp -> BeanUtils.copyProperties(
+                DingdangRsp.exists(termDao.find(DingdangRsp.required(reqBO.getContractTermId(), "条款id")), "条款"), rsp));
     }
 }

@@ -5,6 +5,7 @@ import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryList
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryListRspBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangUconcRspBaseBO;
 import com.zenronix.dingdang.contract.ability.impl.dao.DingdangBaseDao;
+import com.zenronix.dingdang.contract.constant.DingdangUconcRspConstant;
 
 import java.util.List;
 
@@ -33,14 +34,14 @@ public class DingdangContractTemplateDao extends DingdangBaseDao {
      */
     public DingdangContractTemplateInfoBO find(Long contractTemplateId, String templateCode, DingdangUconcRspBaseBO rspBO) {
         if (contractTemplateId == null && templateCode == null) {
-            DingdangUconcRspUtil.paramError(rspBO, "合同模板id不能为空");
+            DingdangRsp.answer(rspBO, DingdangUconcRspConstant.RESP_CODE_PARAM_VERIFY_ERROR, "合同模板id不能为空");
             return null;
         }
         List<DingdangContractTemplateInfoBO> rows = jdbc.query(SELECT + (contractTemplateId != null ? " where contract_template_id = :id" : " where template_code = :code"),
                 new MapSqlParameterSource("id", contractTemplateId).addValue("code", templateCode),
                 BeanPropertyRowMapper.newInstance(DingdangContractTemplateInfoBO.class));
         if (rows.isEmpty()) {
-            DingdangUconcRspUtil.error(rspBO, "合同模板不存在");
+            DingdangRsp.answer(rspBO, DingdangUconcRspConstant.RESP_CODE_ERROR, "合同模板不存在");
             return null;
         }
         return rows.get(0);

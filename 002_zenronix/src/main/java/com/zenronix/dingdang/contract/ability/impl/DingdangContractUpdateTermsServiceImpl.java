@@ -18,13 +18,9 @@ public class DingdangContractUpdateTermsServiceImpl implements DingdangContractU
 
     @Override
     public DingdangContractUpdateTermsRspBO updateTerms(DingdangContractUpdateTermsReqBO reqBO) {
-        DingdangContractUpdateTermsRspBO rspBO = new DingdangContractUpdateTermsRspBO();
-        if (reqBO.getContractTermId() == null) {
-            return DingdangUconcRspUtil.paramError(rspBO, "条款id不能为空");
-        }
-        if (termDao.update(reqBO) == 0) {
-            return DingdangUconcRspUtil.error(rspBO, "条款不存在");
-        }
-        return DingdangUconcRspUtil.success(rspBO);
+        return DingdangRsp.answer(new DingdangContractUpdateTermsRspBO(), rsp -> {
+            DingdangRsp.required(reqBO.getContractTermId(), "条款id");
+            DingdangRsp.check(termDao.update(reqBO) > 0, "条款不存在");
+        });
     }
 }

@@ -1,12 +1,15 @@
 package com.zenronix.dingdang.contract.ability.impl;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.function.Consumer;
 
 import com.zenronix.dingdang.contract.ability.bo.DingdangUconcRspBaseBO;
 import com.zenronix.dingdang.contract.constant.DingdangContractStatusConstant.ApprovalResult;
 import com.zenronix.dingdang.contract.constant.DingdangContractStatusConstant.SubmitOAFlag;
 import com.zenronix.dingdang.contract.constant.DingdangUconcRspConstant;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractTaskNoteBO;
+import com.zenronix.uconc.ext.ability.contract.bo.ContractTaskRspBO;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
 
@@ -38,15 +41,29 @@ public final class DingdangRsp {
     public static <T extends DingdangUconcRspBaseBO> T answer(T rsp, Consumer<T> body) {
         try {
             body.accept(rsp);
-            rsp.setRespCode(DingdangUconcRspConstant.RESP_CODE_SUCCESS);
-            rsp.setRespDesc(DingdangUconcRspConstant.RESP_DESC_SUCCESS);
         } catch (Fail e) {
             if (TransactionSynchronizationManager.isActualTransactionActive()) {
                 TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             }
-            rsp.setRespCode(e.code);
-            rsp.setRespDesc(e.getMessage());
+            return answer(rsp, e.code, e.getMessage());
         }
+        return answer(rsp, DingdangUconcRspConstant.RESP_CODE_SUCCESS, DingdangUconcRspConstant.RESP_DESC_SUCCESS);
+    }
+
+    /** 写入应答编码与原因 */
+    public static <T extends DingdangUconcRspBaseBO> T answer(T rsp, String code, String desc) {
+        rsp.setRespCode(code);
+        rsp.setRespDesc(desc);
+        return rsp;
+    }
+
+    /** 合同中心定时任务的成功应答：count 为处理的行数或发出的通知数 */
+    public static ContractTaskRspBO task(int count, List<ContractTaskNoteBO> notes) {
+        ContractTaskRspBO rsp = new ContractTaskRspBO();
+        rsp.setRespCode(DingdangUconcRspConstant.RESP_CODE_SUCCESS);
+        rsp.setRespDesc(DingdangUconcRspConstant.RESP_DESC_SUCCESS);
+        rsp.setCount(count);
+        rsp.setNoteList(notes);
         return rsp;
     }
 

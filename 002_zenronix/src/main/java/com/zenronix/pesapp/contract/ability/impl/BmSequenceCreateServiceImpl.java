@@ -23,9 +23,7 @@ public class BmSequenceCreateServiceImpl implements BmSequenceCreateService {
     public BmSequenceCreateRspBO sequenceCreate(BmSequenceCreateReqBO reqBO) {
         BmSequenceCreateRspBO rspBO = new BmSequenceCreateRspBO();
         if (reqBO.getCompanyId() == null) {
-            rspBO.setCode("8888");
-            rspBO.setMessage("企业id不能为空");
-            return rspBO;
+            return PesRsp.fail(rspBO, "企业id不能为空");
         }
         String orgTypeIn = reqBO.getOrgTypeIn() == null ? "" : reqBO.getOrgTypeIn();
         int updated = jdbcTemplate.update("update contract_sequence set current_value = current_value + 1 where company_id = ? and org_type_in = ?",
@@ -36,8 +34,6 @@ public class BmSequenceCreateServiceImpl implements BmSequenceCreateService {
         }
         rspBO.setSequence(jdbcTemplate.queryForObject("select current_value from contract_sequence where company_id = ? and org_type_in = ?",
                 Long.class, reqBO.getCompanyId(), orgTypeIn));
-        rspBO.setCode("0000");
-        rspBO.setMessage("成功");
-        return rspBO;
+        return PesRsp.ok(rspBO);
     }
 }

@@ -2,8 +2,8 @@ package com.zenronix.dingdang.contract.ability.impl.dao;
 
 import java.util.List;
 
+import com.zenronix.dingdang.contract.ability.impl.DingdangRsp;
 import com.zenronix.dingdang.contract.constant.DingdangContractStatusConstant.ValidStatus;
-import com.zenronix.dingdang.contract.constant.DingdangUconcRspConstant;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractTaskNoteBO;
 import com.zenronix.uconc.ext.ability.contract.bo.ContractTaskRspBO;
 
@@ -27,7 +27,7 @@ public class DingdangContractTimeTaskDao extends DingdangBaseDao {
     public ContractTaskRspBO expire(String table, String key, String source) {
         int count = jdbc.update("update " + table + " set valid_status = :invalid where valid_status = :valid and " + key + " in (select " + key
                 + " from " + source + " t where contract_end_date < current_date)", param("invalid", ValidStatus.INVALID).addValue("valid", ValidStatus.VALID));
-        return answer(count, null);
+        return DingdangRsp.task(count, null);
     }
 
     /**
@@ -46,15 +46,6 @@ public class DingdangContractTimeTaskDao extends DingdangBaseDao {
             note.setContent("您有" + note.getWaitCount() + "份" + what + "待处理");
             log.info("待办通知 {}（{}）：{}", note.getHandlerName(), note.getHandlerId(), note.getContent());
         }
-        return answer(notes.size(), notes);
-    }
-
-    private static ContractTaskRspBO answer(int count, List<ContractTaskNoteBO> notes) {
-        ContractTaskRspBO rsp = new ContractTaskRspBO();
-        rsp.setRespCode(DingdangUconcRspConstant.RESP_CODE_SUCCESS);
-        rsp.setRespDesc(DingdangUconcRspConstant.RESP_DESC_SUCCESS);
-        rsp.setCount(count);
-        rsp.setNoteList(notes);
-        return rsp;
+        return DingdangRsp.task(notes.size(), notes);
     }
 }
