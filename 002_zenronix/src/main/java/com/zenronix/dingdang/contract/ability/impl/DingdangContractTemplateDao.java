@@ -7,9 +7,6 @@ import com.zenronix.dingdang.contract.ability.bo.DingdangUconcRspBaseBO;
 import com.zenronix.dingdang.contract.ability.impl.dao.DingdangBaseDao;
 import com.zenronix.dingdang.contract.constant.DingdangUconcRspConstant;
 
-import java.util.List;
-
-import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
@@ -37,14 +34,12 @@ public class DingdangContractTemplateDao extends DingdangBaseDao {
             DingdangRsp.answer(rspBO, DingdangUconcRspConstant.RESP_CODE_PARAM_VERIFY_ERROR, "合同模板id不能为空");
             return null;
         }
-        List<DingdangContractTemplateInfoBO> rows = jdbc.query(SELECT + (contractTemplateId != null ? " where contract_template_id = :id" : " where template_code = :code"),
-                new MapSqlParameterSource("id", contractTemplateId).addValue("code", templateCode),
-                BeanPropertyRowMapper.newInstance(DingdangContractTemplateInfoBO.class));
-        if (rows.isEmpty()) {
+        DingdangContractTemplateInfoBO template = one(SELECT + (contractTemplateId != null ? " where contract_template_id = :id" : " where template_code = :code"),
+                new MapSqlParameterSource("id", contractTemplateId).addValue("code", templateCode), DingdangContractTemplateInfoBO.class);
+        if (template == null) {
             DingdangRsp.answer(rspBO, DingdangUconcRspConstant.RESP_CODE_ERROR, "合同模板不存在");
-            return null;
         }
-        return rows.get(0);
+        return template;
     }
 
     /** 新增模板（templateCode、templateName、templateUrl 取自 bo），返回模板id */

@@ -13,7 +13,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
-import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
@@ -65,9 +64,7 @@ public class DingdangContractTermDao extends DingdangBaseDao {
 
     /** 条款详情读成 type，不存在时为 null */
     public <T> T find(Long contractTermId, Class<T> type) {
-        List<T> rows = jdbc.query(SELECT + " where contract_term_id = :id",
-                new MapSqlParameterSource("id", contractTermId), BeanPropertyRowMapper.newInstance(type));
-        return rows.isEmpty() ? null : rows.get(0);
+        return one(SELECT + " where contract_term_id = :id", param("id", contractTermId), type);
     }
 
     /** 分页查询，按编码、名称模糊匹配，按分类过滤 */

@@ -7,10 +7,8 @@ import com.zenronix.pesapp.contract.dao.PesBaseDao;
 
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
-import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.stereotype.Repository;
 
@@ -40,8 +38,7 @@ public class BmEnterpriseOrgDao extends PesBaseDao {
 
     /** 机构读成 type，不存在时为 null */
     public <T> T find(Long orgId, Class<T> type) {
-        List<T> rows = jdbc.query(SELECT + " where org_id = :orgId", new MapSqlParameterSource("orgId", orgId), BeanPropertyRowMapper.newInstance(type));
-        return rows.isEmpty() ? null : rows.get(0);
+        return one(SELECT + " where org_id = :orgId", new MapSqlParameterSource("orgId", orgId), type);
     }
 
     /** 列出的机构是否都存在 */
