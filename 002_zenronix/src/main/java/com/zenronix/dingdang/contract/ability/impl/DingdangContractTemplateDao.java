@@ -4,14 +4,11 @@ import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateInfoBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryListReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryListRspBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangUconcRspBaseBO;
+import com.zenronix.dingdang.contract.ability.impl.dao.DingdangBaseDao;
+import com.zenronix.dingdang.contract.constant.DingdangUconcRspConstant;
 
-import java.util.List;
-
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
-import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
 import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
@@ -20,17 +17,13 @@ import org.springframework.stereotype.Repository;
  * 合同模板表 contract_template
  */
 @Repository
-public class DingdangContractTemplateDao {
+public class DingdangContractTemplateDao extends DingdangBaseDao {
 
     private static final String SELECT = "select contract_template_id, template_code, template_name, template_url from contract_template";
 
-    @Autowired
-    private NamedParameterJdbcTemplate jdbc;
-
     public void page(DingdangContractTemplateQryListReqBO reqBO, DingdangContractTemplateQryListRspBO rspBO) {
         String where = reqBO.getContractTemplateId() == null ? "" : " where contract_template_id = :contractTemplateId";
-        DingdangUconcRspUtil.page(jdbc, SELECT + where + " order by contract_template_id",
-                new MapSqlParameterSource("contractTemplateId", reqBO.getContractTemplateId()), DingdangContractTemplateInfoBO.class, reqBO, rspBO);
+        page(rspBO, SELECT + where + " order by contract_template_id", params(reqBO), DingdangContractTemplateInfoBO.class);
     }
 
     /**
@@ -38,17 +31,15 @@ public class DingdangContractTemplateDao {
      */
     public DingdangContractTemplateInfoBO find(Long contractTemplateId, String templateCode, DingdangUconcRspBaseBO rspBO) {
         if (contractTemplateId == null && templateCode == null) {
-            DingdangUconcRspUtil.paramError(rspBO, "合同模板id不能为空");
+            DingdangRsp.answer(rspBO, DingdangUconcRspConstant.RESP_CODE_PARAM_VERIFY_ERROR, "合同模板id不能为空");
             return null;
         }
-        List<DingdangContractTemplateInfoBO> rows = jdbc.query(SELECT + (contractTemplateId != null ? " where contract_template_id = :id" : " where template_code = :code"),
-                new MapSqlParameterSource("id", contractTemplateId).addValue("code", templateCode),
-                BeanPropertyRowMapper.newInstance(DingdangContractTemplateInfoBO.class));
-        if (rows.isEmpty()) {
-            DingdangUconcRspUtil.error(rspBO, "合同模板不存在");
-            return null;
+        DingdangContractTemplateInfoBO template = one(SELECT + (contractTemplateId != null ? " where contract_template_id = :id" : " where template_code = :code"),
+                new MapSqlParameterSource("id", contractTemplateId).addValue("code", templateCode), DingdangContractTemplateInfoBO.class);
+        if (template == null) {
+            DingdangRsp.answer(rspBO, DingdangUconcRspConstant.RESP_CODE_ERROR, "合同模板不存在");
         }
-        return rows.get(0);
+        return template;
     }
 
     /** 新增模板（templateCode、templateName、templateUrl 取自 bo），返回模板id */
