@@ -35,11 +35,11 @@ public class BmUpdateContractSupplierModifyApplyServiceImpl extends PesSupplierS
         copy(bmUpdateContractOrderModifyApplyService.updateContractOrderModifyApply(reqBO), rspBO);
         if (succeeded(rspBO)) {
             replaceLines(apply.getContractId(), apply.getUpdateApplyId(), reqBO.getSaleList(), reqBO.getLadderList());
-        }
-        if (succeeded(rspBO) && Integer.valueOf(PesContractConstant.STATUS_APPROVED).equals(reqBO.getApplyStatus())) {
-            List<BmContractSupplierSaleRspBO> sales = saleDao.list(apply.getContractId(), apply.getUpdateApplyId());
-            List<BmContractSupplierLadderRspBO> ladders = ladderDao.list(apply.getContractId(), apply.getUpdateApplyId());
-            replaceLines(apply.getContractId(), null, sales.isEmpty() ? null : sales, ladders.isEmpty() ? null : ladders);
+            if (Integer.valueOf(PesContractConstant.STATUS_APPROVED).equals(reqBO.getApplyStatus())) {
+                List<BmContractSupplierSaleRspBO> sales = saleDao.list(apply.getContractId(), apply.getUpdateApplyId());
+                List<BmContractSupplierLadderRspBO> ladders = ladderDao.list(apply.getContractId(), apply.getUpdateApplyId());
+                replaceLines(apply.getContractId(), null, sales.isEmpty() ? null : sales, ladders.isEmpty() ? null : ladders);
+            }
         }
         return rspBO;
     }
