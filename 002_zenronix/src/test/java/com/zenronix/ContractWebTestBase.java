@@ -21,7 +21,8 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 @SpringBootTest(properties = {
         "spring.datasource.url=jdbc:h2:mem:contract;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1",
         "file.save.path=target/poserver",
-        "plugin.file.root=target/files"})
+        "plugin.file.root=target/files",
+        "file.upload.path=target"})
 @AutoConfigureMockMvc
 public abstract class ContractWebTestBase {
 

@@ -40,8 +40,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.math.BigDecimal;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
@@ -78,6 +81,9 @@ public class PageOfficeController {
     @Value("${plugin.file.type}")
     private String fileType;
 
+    @Value("${file.upload.path}")
+    private String uploadPath;
+
     @Autowired
     private FileClient fileClient;
 
@@ -93,6 +99,7 @@ public class PageOfficeController {
 
     @RequestMapping(value = "templateDowm", method = RequestMethod.GET)
     public void downloadFtpFile(HttpServletRequest request, HttpServletResponse response, @RequestParam String key) throws IOException {
+        InputStream in = null;
         try {
             log.debug("下载合同模板：{}", key);
             String fileName = key;
@@ -104,7 +111,7 @@ public class PageOfficeController {
             log.info("合同模板下载路径：{}", fileName);
 
             //通过文件服务获取文件流
-            InputStream in = fileClient.downLoadToInputStream(fileName);
+            in = fileClient.downLoadToInputStream(fileName);
 
             log.error("in___________="+in);
             response.setCharacterEncoding("UTF-8");
@@ -125,9 +132,6 @@ public class PageOfficeController {
                 response.getOutputStream().flush();
                 response.getOutputStream().close();
             }
-            if (in != null) {
-                in.close();
-            }
         } catch (Exception e) {
             log.error("下载合同模板：{},发生异常", key, e);
             String errMsg = "下载合同模板" + key + ",发生异常 " + e.getMessage();
@@ -137,6 +141,10 @@ public class PageOfficeController {
             PrintWriter out = response.getWriter();
             out.write(errMsg);
             out.close();
+        } finally {
+            if (in != null) {
+                in.close();
+            }
         }
     }
 
@@ -157,7 +165,7 @@ public class PageOfficeController {
         // pdf文件额外生成图片，非doc且非pdf的文件使用doc格式
         String imgUrl = "";
         if (StringUtils.isEmpty(fileName) || fileName.toLowerCase().endsWith(".doc")) {
-
+            fileName = StringUtils.defaultIfEmpty(fileName, ".doc");
         } else if (fileName.toLowerCase().endsWith(".pdf")) {
 
             // 放入try-catch防止异常导致上传失败
@@ -204,7 +212,7 @@ public class PageOfficeController {
             log.error("PDF路径： " + fileUrl);
             reqBO.setContractPdfUrl(fileUrl);
             reqBO.setContractDocPic(ossFileUrl + imgUrl);
-            if (!ossFileUrl.contains("http://")) {
+            if (!ossFileUrl.contains("://")) {
                 reqBO.setContractDocPic("http://" + ossFileUrl + imgUrl);
             }
         } else {
@@ -560,7 +568,7 @@ public class PageOfficeController {
 
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getLineNum() + "");
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getMaterialName()));
-                itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getModel() + ";" + itemBO.getSpec());
+                itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getModel()) + ";" + StringUtils.defaultString(itemBO.getSpec()));
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getBuyCount().toString());
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getUnitName()));
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getUnitPriceMoney().toString());
@@ -612,15 +620,15 @@ public class PageOfficeController {
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getLineNum() + "");
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getMaterialCode()));
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getMaterialName()));
-                itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getModel() + ";" + itemBO.getSpec());
+                itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getModel()) + ";" + StringUtils.defaultString(itemBO.getSpec()));
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getBuyCount().toString());
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getUnitName()));
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getUnitPriceMoney().toString());
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getRate() + "%");
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getTotalAmountMoney().toString());
                 itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getBrand() + "/" + itemBO.getManufacturer());
-                itemTable.openCellRC(rowid, cellId++).setValue(DateUtils.dateToStr(itemBO.getNeedArriveTime()));
-                itemTable.openCellRC(rowid, cellId++).setValue(itemBO.getGuaranteePeriod().toString());
+                itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(DateUtils.dateToStr(itemBO.getNeedArriveTime())));
+                itemTable.openCellRC(rowid, cellId++).setValue(Objects.toString(itemBO.getGuaranteePeriod(), ""));
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getPurchaserRemark()));
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getSupplierRemark()));
                 itemTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getRemark()));
@@ -716,16 +724,20 @@ public class PageOfficeController {
     }
 
     /**
-     * 单附件上传
+     * 单附件上传：filePath 为 file.upload.path 目录下的文件，目录之外的找不到
      */
     @PostMapping("upload")
     @BusiResponseBody
     public Object addCatalog(@RequestParam(value = "filePath") String filePath) {
-        File file = new File(filePath);
+        Path folder = Paths.get(uploadPath).toAbsolutePath().normalize();
+        File file = folder.resolve(filePath).normalize().toFile();
         FileInputStream fileInputStream = null;
         String fileUrl = "";
 
         try {
+            if (!file.toPath().startsWith(folder)) {
+                throw new FileNotFoundException(filePath);
+            }
             fileInputStream = new FileInputStream(file);
             log.info("上传文件：{}", filePath);
             fileUrl = fileClient.uploadFileByInputStream("uconc/contractTemplates", file.getName(), fileInputStream);
@@ -734,6 +746,14 @@ public class PageOfficeController {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException e) {
+                    log.error("关闭文件{}失败", filePath, e);
+                }
+            }
         }
 
     }

@@ -1,6 +1,7 @@
 package com.zenronix.pesapp.contract.controler;
 
 import com.ohaotian.plugin.base.bo.RspPage;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.zenronix.pesapp.contract.ability.BmContractUpdateUrlService;
 import com.zenronix.pesapp.contract.ability.BmMemDetailQueryService;
@@ -179,7 +180,7 @@ public class BmPageOfficeController {
 		String fileName = fs.getFileName();
 
 		// 上传文件名称不以.doc结尾时手动补全
-		if (!StringUtils.isEmpty(fileName) && !fileName.toLowerCase().endsWith(".doc")) {
+		if (StringUtils.isEmpty(fileName) || !fileName.toLowerCase().endsWith(".doc")) {
 			fileName = fileName + ".doc";
 			log.error("not ----.doc=" + fileName);
 		}
@@ -187,6 +188,9 @@ public class BmPageOfficeController {
 		fileName = UUID.randomUUID() + fileName.substring(fileName.lastIndexOf("."), fileName.length());
 
 		Boolean fileUrl = ftpUtil.uploadFile(fileName, is);
+		if (!fileUrl) {
+			throw new ZTBusinessException("合同文件上传FTP失败：" + fileName);
+		}
 		fs.setCustomSaveResult("0000");
 		fs.close();
 		log.error("上传文件路径:" + fileUrl);
@@ -402,6 +406,7 @@ public class BmPageOfficeController {
 		if (null != contractRsp && "0000".equals(contractRsp.getCode())) {
 			WordDocument doc = new WordDocument();
 			UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
+			String companyName = userInfo != null ? userInfo.getCompanyName() : "";
 
 			doc.openDataTag("{HTBH}").setValue(StringUtils.defaultString(contractRsp.getContractCode()));//合同编号
 			doc.openDataTag("{HTMC}").setValue(StringUtils.defaultString(contractRsp.getContractName()));//合同名称
@@ -411,10 +416,10 @@ public class BmPageOfficeController {
 			doc.openDataTag("{DC}").setValue(StringUtils.defaultString(contractRsp.getPurchaserName()));
 
 			log.error("contractRsp.getEnterPurchaserName()=========" + contractRsp.getEnterPurchaserName());
-			log.error("DELIVERY_CENTER=========" + userInfo.getCompanyName());
+			log.error("DELIVERY_CENTER=========" + companyName);
 			log.error("getContractType=========" + contractRsp.getContractType());
 			if (contractRsp.getContractType() == 3) {  //3型合同   配送中心--》  供应商
-				doc.openDataTag("{PSZX}").setValue(StringUtils.defaultString(userInfo.getCompanyName()));//配送中心单位名称
+				doc.openDataTag("{PSZX}").setValue(StringUtils.defaultString(companyName));//配送中心单位名称
 				doc.openDataTag("{GYS}").setValue(StringUtils.defaultString(contractRsp.getEnterPurchaserName()));//供应商
 				doc.openDataTag("{GYSDWMC}").setValue(StringUtils.defaultString(contractRsp.getEnterPurchaserName()));//供应商
 			} else {
@@ -581,7 +586,7 @@ public class BmPageOfficeController {
 						for (BmPurchaseOrderInfoItemRspBO itemBO : itemList) {
 							int cellId = 1;
 							priceTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getMaterialName()));
-							priceTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getModel() + itemBO.getSpec()));
+							priceTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getModel()) + StringUtils.defaultString(itemBO.getSpec()));
 							priceTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getMaterialClassId()));
 							priceTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getMaterialCode()));
 							priceTable.openCellRC(rowid, cellId++).setValue(StringUtils.defaultString(itemBO.getUnitName()));

@@ -108,6 +108,9 @@ class PageOfficeControllerTest extends ContractWebTestBase {
         assertEquals(500, mockMvc.perform(get(PAGES + "templateDowm").param("key", "uconc/none.docx")).andReturn().getResponse().getStatus());
         // 文件存储之外（target/t6-purchase.docx）的文件找不到
         assertEquals(500, mockMvc.perform(get(PAGES + "templateDowm").param("key", "../t6-purchase.docx")).andReturn().getResponse().getStatus());
+        // 上传目录（target）之外的文件不上传
+        String outside = Paths.get("pom.xml").toAbsolutePath().toString();
+        assertEquals("", mockMvc.perform(post(PAGES + "upload").param("filePath", outside)).andReturn().getResponse().getContentAsString());
 
         String first = page(get(PAGES + "templatePreview").param("templateId", "" + template(key)));
         assertEquals(first, page(post(PAGES + "templatePreview").param("templateId", "" + template(key))));
@@ -120,6 +123,10 @@ class PageOfficeControllerTest extends ContractWebTestBase {
         long templateId = template(key);
         long first = contract("T6页面合同甲", templateId);
         contractPage("previewAndEdit", first);
+        // 明细没有交货期、质保期的合同也能编辑
+        contractPage("previewAndEdit", postJson("/dingdang/contract/addContract", "{\"contractName\":\"T6无交货期\",\"supplierId\":4001,\"purchaserId\":" + PUR
+                + ",\"contractTemplateId\":" + templateId + ",\"contractItemList\":[{\"materialName\":\"订书机\",\"buyCount\":10,\"unitPriceMoney\":25.5}]}", PUR)
+                .get("contractId").asLong());
         assertTrue(output.getOut().contains("templateUrl=========" + key + "]contractInfoType=[1]contractId=[" + first), output.getOut());
         contractPage("previewEditData", first);
         assertTrue(output.getOut().contains("url======getContractTemplateUrl=" + key), output.getOut());

@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.ftplet.UserManager;
 import org.apache.ftpserver.impl.DefaultFtpServer;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
@@ -47,6 +48,8 @@ class BmPageOfficeControllerTest extends PesContractTestSupport {
 
     private static FtpServer ftpServer;
 
+    private static UserManager ftpUsers;
+
     @Autowired
     private FtpUtil ftpUtil;
 
@@ -67,7 +70,8 @@ class BmPageOfficeControllerTest extends PesContractTestSupport {
         home.mkdirs();
         user.setHomeDirectory(home.getAbsolutePath());
         user.setAuthorities(Collections.singletonList(new WritePermission()));
-        factory.getUserManager().save(user);
+        ftpUsers = factory.getUserManager();
+        ftpUsers.save(user);
         ftpServer = factory.createServer();
         ftpServer.start();
         int port = ((DefaultFtpServer) ftpServer).getListener("default").getPort();
@@ -131,6 +135,24 @@ class BmPageOfficeControllerTest extends PesContractTestSupport {
     }
 
     @Test
+    void saveWordThatFtpRefusesAnswersAFailureAndKeepsTheContractsDocument() throws Exception {
+        long id = create(COMPANY, "'contractDocUrl':'i11-kept.doc',");
+        BaseUser user = (BaseUser) ftpUsers.getUserByName("contract");
+        user.setAuthorities(Collections.emptyList());
+        ftpUsers.save(user);
+        try {
+            byte[] doc = String.join("", Collections.nCopies(10, "合同正文 ")).getBytes(UTF_8);
+            String answer = mockMvc.perform(post("/contract/pages/saveWord").param("contractId", "" + id).param("contractInfoType", "1")
+                    .contentType(MediaType.APPLICATION_OCTET_STREAM).content(saveBody(doc))).andReturn().getResponse().getContentAsString(UTF_8);
+            assertTrue(answer.contains("8888") && !answer.contains("SaveOK"), answer);
+        } finally {
+            user.setAuthorities(Collections.singletonList(new WritePermission()));
+            ftpUsers.save(user);
+        }
+        assertTrue(page("preview?contractInfoType=1&contractId=" + id).contains("key=i11-kept.doc\""));
+    }
+
+    @Test
     void pagesOfAnUnknownContractOpenNoDocument() throws Exception {
         for (String url : new String[] {"preview", "previewAndEdit", "previewEditData"}) {
             String html = page(url + "?contractInfoType=1&contractId=99999");
@@ -154,18 +176,22 @@ class BmPageOfficeControllerTest extends PesContractTestSupport {
         return call(url, json, COMPANY).get("contractId").asLong();
     }
 
-    /** 以客户端保存的格式（首 54 字节一行，其余一行，均 base64）把 doc 提交到 saveWord；答合同上记下的文档 key */
+    /** 以客户端保存的格式把 doc 提交到 saveWord；答合同上记下的文档 key */
     private String save(long id, int contractInfoType, byte[] doc) throws Exception {
-        Base64.Encoder b64 = Base64.getEncoder();
-        String body = "\r\n<File1 dt:dt=\"bin.base64\" FileName=\"word.doc\" LocalFileName=\"word.doc\" HtmlFolder=\"\" FileSize=\"" + doc.length + "\">"
-                + b64.encodeToString(Arrays.copyOf(doc, 54)) + "\r\n" + b64.encodeToString(Arrays.copyOfRange(doc, 54, doc.length))
-                + "</File1></root>";
         String answer = mockMvc.perform(post("/contract/pages/saveWord").param("contractId", "" + id).param("contractInfoType", "" + contractInfoType)
-                .contentType(MediaType.APPLICATION_OCTET_STREAM).content(body)).andReturn().getResponse().getContentAsString(UTF_8);
+                .contentType(MediaType.APPLICATION_OCTET_STREAM).content(saveBody(doc))).andReturn().getResponse().getContentAsString(UTF_8);
         assertEquals("<!--PageOffice_ServerPage_SaveOK_6E93--><!--PageOffice_CustomSaveResult_F03E0000-->", answer);
         Matcher key = Pattern.compile("key=([0-9a-f-]{36}\\.doc)\"").matcher(page("preview?contractInfoType=" + contractInfoType + "&contractId=" + id));
         assertTrue(key.find());
         return key.group(1);
+    }
+
+    /** 客户端保存的格式：首 54 字节一行，其余一行，均 base64 */
+    private static String saveBody(byte[] doc) {
+        Base64.Encoder b64 = Base64.getEncoder();
+        return "\r\n<File1 dt:dt=\"bin.base64\" FileName=\"word.doc\" LocalFileName=\"word.doc\" HtmlFolder=\"\" FileSize=\"" + doc.length + "\">"
+                + b64.encodeToString(Arrays.copyOf(doc, 54)) + "\r\n" + b64.encodeToString(Arrays.copyOfRange(doc, 54, doc.length))
+                + "</File1></root>";
     }
 
     /** 浏览器（Windows）打开的页面 url 的控件设置（__VIEWSTATEPOCTRL）与文档数据（__VIEWSTATEPODOC），按客户端的读法解码 */
