@@ -88,9 +88,7 @@ public class DingdangContractAddTermsReqBO extends DingdangUconcReqBaseBO {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // The hash is seeded with the base class hash so base fields count too. With base hash h
-        // and all four term fields null the result is h*12117361 + 8983560, wrapping silently in
-        // int.
+        // The hash is seeded with the base class hash so base fields count too.
         int result = super.hashCode();
         final Object $termCode = this.getTermCode();
         result = result * 59 + (($termCode == null) ? 43 : $termCode.hashCode());

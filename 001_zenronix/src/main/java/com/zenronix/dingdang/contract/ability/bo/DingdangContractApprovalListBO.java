@@ -739,9 +739,7 @@ public class DingdangContractApprovalListBO implements Serializable {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // The seed is 1 because the only parent is Object and there is no inherited state. With
-        // every field null, the first two steps give 1*59+43 = 102, then 102*59+43 = 6061. Later
-        // steps overflow and wrap in int without error.
+        // The seed is 1 because the only parent is Object and there is no inherited state.
         int result = 1;
         final Object $contractId = this.getContractId();
         result = result * 59 + (($contractId == null) ? 43 : $contractId.hashCode());

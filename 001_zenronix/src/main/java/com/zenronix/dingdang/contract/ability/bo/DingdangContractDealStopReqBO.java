@@ -78,7 +78,7 @@ public class DingdangContractDealStopReqBO extends DingdangUconcReqBaseBO {
         final DingdangContractDealStopReqBO other = (DingdangContractDealStopReqBO) o;
         // canEqual lets a subclass that narrows equality refuse the match, so a.equals(b) and
         // b.equals(a) stay in step.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base class's equals must also agree, so two requests with the same stop fields can
         // still be unequal.
         if (!super.equals(o)) return false;
@@ -108,9 +108,7 @@ public class DingdangContractDealStopReqBO extends DingdangUconcReqBaseBO {
 
     @Override
     public int hashCode() {
-        // Mixes exactly the fields equals compares, so equal objects hash alike. A null field adds
-        // 43; with all four null and a base hash of 0, the result is ((43*59+43)*59+43)*59+43 =
-        // 8983560. Overflow wraps silently.
+        // Mixes exactly the fields equals compares, so equal objects hash alike.
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $stopType = this.getStopType();

@@ -37,7 +37,7 @@ public class DingdangContractDeleteProtocolReqBO extends DingdangUconcReqBaseBO 
         final DingdangContractDeleteProtocolReqBO other = (DingdangContractDeleteProtocolReqBO) o;
         // canEqual keeps equality symmetric with subclasses, and the base class's equals must
         // agree as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$updateApplyIdList = this.getUpdateApplyIdList();
         final Object other$updateApplyIdList = other.getUpdateApplyIdList();
@@ -54,7 +54,6 @@ public class DingdangContractDeleteProtocolReqBO extends DingdangUconcReqBaseBO 
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $updateApplyIdList = this.getUpdateApplyIdList();
-        // A null list counts as 43; with a base hash of 7 that gives 7*59+43 = 456.
         result = result * PRIME + ($updateApplyIdList == null ? 43 : $updateApplyIdList.hashCode());
         return result;
     }

@@ -34,7 +34,7 @@ public class DingdangContractDeleteReqBO extends DingdangUconcReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangContractDeleteReqBO)) return false;
         final DingdangContractDeleteReqBO other = (DingdangContractDeleteReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$contractIdList = this.getContractIdList();
         final Object other$contractIdList = other.getContractIdList();

@@ -31,7 +31,7 @@ public class DingdangContractDeleteTermsReqBO extends DingdangUconcReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangContractDeleteTermsReqBO)) return false;
         final DingdangContractDeleteTermsReqBO other = (DingdangContractDeleteTermsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$contractTermIdList = this.getContractTermIdList();
         final Object other$contractTermIdList = other.getContractTermIdList();
@@ -49,8 +49,6 @@ public class DingdangContractDeleteTermsReqBO extends DingdangUconcReqBaseBO {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $contractTermIdList = this.getContractTermIdList();
-        // Under the List hash rule, a list holding the single id 5 hashes to 31*1+5 = 36, so with
-        // a base hash of 0 the result is 36.
         result = result * PRIME + ($contractTermIdList == null ? 43 : $contractTermIdList.hashCode());
         return result;
     }

@@ -43,7 +43,7 @@ public class DingdangContractGetTermCodeReqBO extends DingdangUconcReqBaseBO {
         final DingdangContractGetTermCodeReqBO other = (DingdangContractGetTermCodeReqBO) o;
         // canEqual keeps equality symmetric with subclasses, and the base class's equals must also
         // agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
@@ -66,8 +66,6 @@ public class DingdangContractGetTermCodeReqBO extends DingdangUconcReqBaseBO {
         final Object $type = this.getType();
         result = result * PRIME + ($type == null ? 43 : $type.hashCode());
         final Object $seqName = this.getSeqName();
-        // An Integer hashes to its own value: type 1 with a null seqName and a base hash of 0
-        // gives (0*59+1)*59+43 = 102.
         result = result * PRIME + ($seqName == null ? 43 : $seqName.hashCode());
         return result;
     }

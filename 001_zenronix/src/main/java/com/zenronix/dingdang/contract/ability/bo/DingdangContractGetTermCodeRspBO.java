@@ -39,7 +39,7 @@ public class DingdangContractGetTermCodeRspBO extends DingdangUconcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangContractGetTermCodeRspBO)) return false;
         final DingdangContractGetTermCodeRspBO other = (DingdangContractGetTermCodeRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$codePrefix = this.getCodePrefix();
         final Object other$codePrefix = other.getCodePrefix();
@@ -58,9 +58,6 @@ public class DingdangContractGetTermCodeRspBO extends DingdangUconcRspBaseBO {
         return other instanceof DingdangContractGetTermCodeRspBO;
     }
 
-    /**
-     * Both parts null with a base hash of 0 gives 43*59+43 = 2580.
-     */
     public int hashCode() {
         final int PRIME = 59;
         int result = super.hashCode();

@@ -33,7 +33,7 @@ public class DingdangContractImportItemRspBO extends DingdangUconcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangContractImportItemRspBO)) return false;
         final DingdangContractImportItemRspBO other = (DingdangContractImportItemRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$itemList = this.getItemList();
         final Object other$itemList = other.getItemList();

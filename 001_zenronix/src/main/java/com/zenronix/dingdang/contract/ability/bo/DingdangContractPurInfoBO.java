@@ -39,7 +39,7 @@ public class DingdangContractPurInfoBO implements Serializable {
         final DingdangContractPurInfoBO other = (DingdangContractPurInfoBO) o;
         // canEqual lets a subclass refuse the comparison, which keeps equals symmetric across the
         // hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaserId = this.getPurchaserId();
         final Object other$purchaserId = other.getPurchaserId();
         // Two null purchaser ids count as equal. A null against a non-null id does not.
@@ -56,7 +56,6 @@ public class DingdangContractPurInfoBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // A null field adds 43. With both fields null the result is (1*59+43)*59+43 = 6061.
         final int PRIME = 59;
         int result = 1;
         final Object $purchaserId = this.getPurchaserId();

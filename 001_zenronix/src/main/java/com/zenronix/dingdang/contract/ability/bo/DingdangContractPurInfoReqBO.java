@@ -13,7 +13,7 @@ public class DingdangContractPurInfoReqBO extends DingdangUconcReqBaseBO{
         if (o == this) return true;
         if (!(o instanceof DingdangContractPurInfoReqBO)) return false;
         final DingdangContractPurInfoReqBO other = (DingdangContractPurInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited base-class fields also take part. Requests that differ only there are not
         // equal.
         if (!super.equals(o)) return false;
@@ -34,7 +34,6 @@ public class DingdangContractPurInfoReqBO extends DingdangUconcReqBaseBO{
         // Starts from the base hash so that it agrees with the super.equals check.
         int result = super.hashCode();
         final Object $qryType = this.getQryType();
-        // Integer hashes to its own value, so qryType 1 with base hash h gives h*59+1.
         result = result * PRIME + ($qryType == null ? 43 : $qryType.hashCode());
         return result;
     }

@@ -28,7 +28,7 @@ public class DingdangContractPurInfoRspBO extends DingdangUconcRspBaseBO{
         if (o == this) return true;
         if (!(o instanceof DingdangContractPurInfoRspBO)) return false;
         final DingdangContractPurInfoRspBO other = (DingdangContractPurInfoRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$purInfoBOList = this.getPurInfoBOList();
         final Object other$purInfoBOList = other.getPurInfoBOList();

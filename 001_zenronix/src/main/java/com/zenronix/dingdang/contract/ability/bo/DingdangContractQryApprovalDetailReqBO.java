@@ -13,7 +13,7 @@ public class DingdangContractQryApprovalDetailReqBO extends DingdangUconcReqBase
         if (o == this) return true;
         if (!(o instanceof DingdangContractQryApprovalDetailReqBO)) return false;
         final DingdangContractQryApprovalDetailReqBO other = (DingdangContractQryApprovalDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base fields must match as well as contractId. Two null contractIds count as equal.
         if (!super.equals(o)) return false;
         final Object this$contractId = this.getContractId();
@@ -32,8 +32,6 @@ public class DingdangContractQryApprovalDetailReqBO extends DingdangUconcReqBase
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $contractId = this.getContractId();
-        // Long hashes as (int)(value ^ value>>>32). For contractId 7 with base hash h this gives
-        // h*59+7.
         result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
         return result;
     }

@@ -44,7 +44,7 @@ public class DingdangContractQryApprovalListReqBO extends DingdangUconcReqPageBO
         if (o == this) return true;
         if (!(o instanceof DingdangContractQryApprovalListReqBO)) return false;
         final DingdangContractQryApprovalListReqBO other = (DingdangContractQryApprovalListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$approvalStatus = this.getApprovalStatus();
         final Object other$approvalStatus = other.getApprovalStatus();

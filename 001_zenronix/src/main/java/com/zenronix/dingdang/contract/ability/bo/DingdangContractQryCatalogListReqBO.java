@@ -39,7 +39,7 @@ public class DingdangContractQryCatalogListReqBO extends DingdangUconcReqPageBO 
         if (o == this) return true;
         if (!(o instanceof DingdangContractQryCatalogListReqBO)) return false;
         final DingdangContractQryCatalogListReqBO other = (DingdangContractQryCatalogListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited paging fields from DingdangUconcReqPageBO take part, so the same query on
         // another page is unequal.
         if (!super.equals(o)) return false;

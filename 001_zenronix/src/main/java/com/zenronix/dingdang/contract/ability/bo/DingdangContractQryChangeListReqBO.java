@@ -13,7 +13,7 @@ public class DingdangContractQryChangeListReqBO extends DingdangUconcReqBaseBO{
         if (o == this) return true;
         if (!(o instanceof DingdangContractQryChangeListReqBO)) return false;
         final DingdangContractQryChangeListReqBO other = (DingdangContractQryChangeListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base fields must match as well as contractId. Two null contractIds count as equal.
         if (!super.equals(o)) return false;
         final Object this$contractId = this.getContractId();
@@ -32,8 +32,6 @@ public class DingdangContractQryChangeListReqBO extends DingdangUconcReqBaseBO{
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $contractId = this.getContractId();
-        // Long hashes as (int)(value ^ value>>>32). With contractId 7 and base hash h the result
-        // is h*59+7.
         result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
         return result;
     }

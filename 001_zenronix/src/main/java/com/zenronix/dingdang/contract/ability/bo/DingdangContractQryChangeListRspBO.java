@@ -15,7 +15,7 @@ public class DingdangContractQryChangeListRspBO extends DingdangUconcRspBaseBO{
         if (o == this) return true;
         if (!(o instanceof DingdangContractQryChangeListRspBO)) return false;
         final DingdangContractQryChangeListRspBO other = (DingdangContractQryChangeListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$changeList = this.getChangeList();
         final Object other$changeList = other.getChangeList();

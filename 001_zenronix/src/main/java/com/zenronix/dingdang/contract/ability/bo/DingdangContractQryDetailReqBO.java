@@ -13,7 +13,7 @@ public class DingdangContractQryDetailReqBO extends DingdangUconcReqBaseBO{
         if (o == this) return true;
         if (!(o instanceof DingdangContractQryDetailReqBO)) return false;
         final DingdangContractQryDetailReqBO other = (DingdangContractQryDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base fields must match as well as contractId. Two null contractIds count as equal.
         if (!super.equals(o)) return false;
         final Object this$contractId = this.getContractId();
@@ -32,8 +32,6 @@ public class DingdangContractQryDetailReqBO extends DingdangUconcReqBaseBO{
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $contractId = this.getContractId();
-        // Long hashes as (int)(value ^ value>>>32). A contractId of 7 with base hash h gives
-        // h*59+7.
         result = result * PRIME + ($contractId == null ? 43 : $contractId.hashCode());
         return result;
     }

@@ -55,7 +55,7 @@ public class DingdangContractQryProtocolListReqBO extends DingdangUconcReqPageBO
 		final DingdangContractQryProtocolListReqBO other = (DingdangContractQryProtocolListReqBO) o;
 		// The other side's canEqual is asked so equals stays symmetric: a subclass that narrows
 		// canEqual refuses a plain instance both ways round.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Inherited fields are compared only after both type checks have passed.
 		if (!super.equals(o)) return false;
 		final Object this$qryType = this.getQryType();
@@ -137,9 +137,7 @@ public class DingdangContractQryProtocolListReqBO extends DingdangUconcReqPageBO
 	@Override
 	public int hashCode() {
 		// Each step multiplies by 59 and adds the field's hash, or 43 for null, so null and a
-		// zero-hash value give different results. Example: if super.hashCode() were 1 and qryType
-		// were 2, the first step gives 1*59+2 = 61; with qryType null it gives 102. Going past the
-		// int range wraps around silently.
+		// zero-hash value give different results.
 		final int PRIME = 59;
 		int result = super.hashCode();
 		final Object $qryType = this.getQryType();

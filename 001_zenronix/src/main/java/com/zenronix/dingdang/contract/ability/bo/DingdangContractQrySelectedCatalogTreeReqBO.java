@@ -22,7 +22,7 @@ public class DingdangContractQrySelectedCatalogTreeReqBO extends DingdangUconcRe
         if (o == this) return true;
         if (!(o instanceof DingdangContractQrySelectedCatalogTreeReqBO)) return false;
         final DingdangContractQrySelectedCatalogTreeReqBO other = (DingdangContractQrySelectedCatalogTreeReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$contractTemplateId = this.getContractTemplateId();
         final Object other$contractTemplateId = other.getContractTemplateId();
@@ -37,8 +37,6 @@ public class DingdangContractQrySelectedCatalogTreeReqBO extends DingdangUconcRe
 
     @Override
     public int hashCode() {
-        // Example: if super.hashCode() were 1 and the id 7L, the result is 1*59+7 = 66; a null id
-        // gives 102.
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $contractTemplateId = this.getContractTemplateId();

@@ -20,7 +20,7 @@ public class DingdangContractQrySelectedCatalogTreeRspBO extends DingdangUconcRs
 		if (o == this) return true;
 		if (!(o instanceof DingdangContractQrySelectedCatalogTreeRspBO)) return false;
 		final DingdangContractQrySelectedCatalogTreeRspBO other = (DingdangContractQrySelectedCatalogTreeRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$catalogList = this.getCatalogList();
 		final Object other$catalogList = other.getCatalogList();

@@ -17,7 +17,7 @@ public class DingdangContractQrySupApprovalDetailReqBO extends DingdangUconcReqB
 		if (o == this) return true;
 		if (!(o instanceof DingdangContractQrySupApprovalDetailReqBO)) return false;
 		final DingdangContractQrySupApprovalDetailReqBO other = (DingdangContractQrySupApprovalDetailReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$contractId = this.getContractId();
 		final Object other$contractId = other.getContractId();
@@ -32,8 +32,6 @@ public class DingdangContractQrySupApprovalDetailReqBO extends DingdangUconcReqB
 
 	@Override
 	public int hashCode() {
-		// Example: a super.hashCode() of 1 and contract id 5L give 1*59+5 = 64; a null id gives
-		// 102.
 		final int PRIME = 59;
 		int result = super.hashCode();
 		final Object $contractId = this.getContractId();

@@ -99,7 +99,7 @@ public class DingdangContractSubmitApprovalReqBO extends DingdangUconcReqBaseBO 
 		final DingdangContractSubmitApprovalReqBO other = (DingdangContractSubmitApprovalReqBO) o;
 		// Asking the other object as well keeps equality symmetric when a subclass narrows
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$contractId = this.getContractId();
 		final Object other$contractId = other.getContractId();
@@ -133,9 +133,7 @@ public class DingdangContractSubmitApprovalReqBO extends DingdangUconcReqBaseBO 
 	}
 
 	/**
-	 * Starts from super.hashCode(), multiplies by 59 per field and uses 43 for null; int overflow
-	 * wraps silently. Starting from 1 with contractId 7: 1*59+7 = 66; a null flag then gives
-	 * 66*59+43 = 3937.
+	 * Starts from super.hashCode(), multiplies by 59 per field and uses 43 for null.
 	 */
 	@Override
 	public int hashCode() {

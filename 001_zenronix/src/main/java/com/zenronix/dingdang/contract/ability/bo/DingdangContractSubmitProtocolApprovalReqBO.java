@@ -99,7 +99,7 @@ public class DingdangContractSubmitProtocolApprovalReqBO extends DingdangUconcRe
 		final DingdangContractSubmitProtocolApprovalReqBO other = (DingdangContractSubmitProtocolApprovalReqBO) o;
 		// Checking canEqual on the other side keeps a.equals(b) and b.equals(a) in agreement
 		// across subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$updateApplyId = this.getUpdateApplyId();
 		final Object other$updateApplyId = other.getUpdateApplyId();
@@ -135,7 +135,7 @@ public class DingdangContractSubmitProtocolApprovalReqBO extends DingdangUconcRe
 
 	/**
 	 * Must change together with equals: same fields, same order. Each step is result*59 plus the
-	 * field hash, or 43 when null. With a super hash of 1 and updateApplyId 5: 1*59+5 = 64.
+	 * field hash, or 43 when null.
 	 */
 	@Override
 	public int hashCode() {

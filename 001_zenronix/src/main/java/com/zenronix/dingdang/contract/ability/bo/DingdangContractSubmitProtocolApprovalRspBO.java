@@ -21,7 +21,7 @@ public class DingdangContractSubmitProtocolApprovalRspBO extends DingdangUconcRs
 		if (o == this) return true;
 		if (!(o instanceof DingdangContractSubmitProtocolApprovalRspBO)) return false;
 		final DingdangContractSubmitProtocolApprovalRspBO other = (DingdangContractSubmitProtocolApprovalRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

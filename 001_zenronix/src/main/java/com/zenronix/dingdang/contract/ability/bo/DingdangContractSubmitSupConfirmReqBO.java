@@ -70,7 +70,7 @@ public class DingdangContractSubmitSupConfirmReqBO extends DingdangUconcReqBaseB
 		final DingdangContractSubmitSupConfirmReqBO other = (DingdangContractSubmitSupConfirmReqBO) o;
 		// The reverse canEqual check stops a subclass instance from being equal to this type in
 		// one direction only.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$submitType = this.getSubmitType();
 		final Object other$submitType = other.getSubmitType();
@@ -93,8 +93,7 @@ public class DingdangContractSubmitSupConfirmReqBO extends DingdangUconcReqBaseB
 	}
 
 	/**
-	 * Mixes super.hashCode() with the three fields, multiplier 59 and 43 for null. Starting from 1
-	 * with all three null: 1*59+43 = 102, 102*59+43 = 6061, 6061*59+43 = 357642.
+	 * Mixes super.hashCode() with the three fields, multiplier 59 and 43 for null.
 	 */
 	@Override
 	public int hashCode() {

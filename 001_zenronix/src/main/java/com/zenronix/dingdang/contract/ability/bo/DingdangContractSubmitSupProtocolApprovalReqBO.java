@@ -98,7 +98,7 @@ public class DingdangContractSubmitSupProtocolApprovalReqBO extends DingdangUcon
 		if (!(o instanceof DingdangContractSubmitSupProtocolApprovalReqBO)) return false;
 		final DingdangContractSubmitSupProtocolApprovalReqBO other = (DingdangContractSubmitSupProtocolApprovalReqBO) o;
 		// Checking canEqual on the other side keeps equality symmetric when a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$updateApplyId = this.getUpdateApplyId();
 		final Object other$updateApplyId = other.getUpdateApplyId();
@@ -134,7 +134,7 @@ public class DingdangContractSubmitSupProtocolApprovalReqBO extends DingdangUcon
 
 	/**
 	 * Must change together with equals: same fields, same order. Each step is result*59 plus the
-	 * field hash, or 43 when null. With a super hash of 1 and updateApplyId 5: 1*59+5 = 64.
+	 * field hash, or 43 when null.
 	 */
 	@Override
 	public int hashCode() {

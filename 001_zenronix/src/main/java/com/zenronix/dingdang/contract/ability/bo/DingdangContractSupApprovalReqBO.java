@@ -71,7 +71,7 @@ public class DingdangContractSupApprovalReqBO extends DingdangUconcReqBaseBO {
 		if (!(o instanceof DingdangContractSupApprovalReqBO)) return false;
 		final DingdangContractSupApprovalReqBO other = (DingdangContractSupApprovalReqBO) o;
 		// The reverse canEqual check keeps equality symmetric with subclasses.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$contractId = this.getContractId();
 		final Object other$contractId = other.getContractId();
@@ -95,8 +95,7 @@ public class DingdangContractSupApprovalReqBO extends DingdangUconcReqBaseBO {
 	}
 
 	/**
-	 * Mixes super.hashCode() with the three fields, multiplier 59 and 43 for null. Starting from 1
-	 * with contractId 2: 1*59+2 = 61.
+	 * Mixes super.hashCode() with the three fields, multiplier 59 and 43 for null.
 	 */
 	@Override
 	public int hashCode() {

@@ -84,8 +84,7 @@ public class DingdangContractSupConfirmReqBO extends DingdangUconcReqBaseBO {
 
 	/**
 	 * Must use the same fields as equals. Each step multiplies by 59 and adds the field hash, or
-	 * 43 for null, and int overflow wraps silently. Example: a running result of 1 and a
-	 * confirmType of 2 give 1*59+2 = 61.
+	 * 43 for null.
 	 */
 	@Override
 	public int hashCode() {

@@ -32,10 +32,6 @@ public class DingdangContractSupInfoReqBO extends DingdangUconcReqBaseBO {
 		return other instanceof DingdangContractSupInfoReqBO;
 	}
 
-	/**
-	 * An Integer hashes to its own value. With super.hashCode() at 0 and qryType 3 the result is
-	 * 0*59+3 = 3, and a null qryType adds 43.
-	 */
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;

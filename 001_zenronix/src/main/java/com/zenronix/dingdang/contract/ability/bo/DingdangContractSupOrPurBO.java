@@ -121,7 +121,7 @@ public class DingdangContractSupOrPurBO implements Serializable {
         final DingdangContractSupOrPurBO other = (DingdangContractSupOrPurBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$enterpriseId = this.getEnterpriseId();
         final Object other$enterpriseId = other.getEnterpriseId();
         if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))
@@ -164,10 +164,7 @@ public class DingdangContractSupOrPurBO implements Serializable {
 
     @Override
     public int hashCode() {
-        // This must use the same fields as equals, so that equal objects get equal hashes. A null
-        // field adds 43. With every field null the result is 1*59+43 = 102, then 102*59+43 = 6061,
-        // and so on through all eight fields. int overflow wraps silently, which does not matter
-        // for hashing.
+        // This must use the same fields as equals, so that equal objects get equal hashes.
         final int PRIME = 59;
         int result = 1;
         final Object $enterpriseId = this.getEnterpriseId();

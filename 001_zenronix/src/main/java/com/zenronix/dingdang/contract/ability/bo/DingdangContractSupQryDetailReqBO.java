@@ -16,7 +16,7 @@ public class DingdangContractSupQryDetailReqBO extends DingdangUconcReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof DingdangContractSupQryDetailReqBO)) return false;
         final DingdangContractSupQryDetailReqBO other = (DingdangContractSupQryDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state is checked before contractId. Two requests with the same contractId are
         // still unequal if the superclass says they differ.
         if (!super.equals(o)) return false;

@@ -80,7 +80,7 @@ public class DingdangContractSupQryListReqBO extends DingdangUconcReqPageBO {
         if (!(o instanceof DingdangContractSupQryListReqBO)) return false;
         final DingdangContractSupQryListReqBO other = (DingdangContractSupQryListReqBO) o;
         // Calling the other side's canEqual keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited paging state is compared before any filter field, so the same filters on
         // different pages are unequal.
         if (!super.equals(o)) return false;

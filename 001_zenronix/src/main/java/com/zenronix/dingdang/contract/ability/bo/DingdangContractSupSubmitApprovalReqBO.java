@@ -85,7 +85,7 @@ public class DingdangContractSupSubmitApprovalReqBO extends DingdangUconcReqBase
         if (o == this) return true;
         if (!(o instanceof DingdangContractSupSubmitApprovalReqBO)) return false;
         final DingdangContractSupSubmitApprovalReqBO other = (DingdangContractSupSubmitApprovalReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The superclass is compared first, so identical approval fields with different inherited
         // state are unequal.
         if (!super.equals(o)) return false;

@@ -248,9 +248,6 @@ public class DingdangContractTaskHisBO implements Serializable {
 
   @Override
   public int hashCode() {
-    // Starts at 1. Each field multiplies by 59 and adds its own hash, or 43 when null. With hisId
-    // and contractId both null the first two steps give 1*59+43 = 102, then 102*59+43 = 6061.
-    // Overflow wraps silently, which only needs to stay consistent with equals.
     final int PRIME = 59;
     int result = 1;
     final Object $hisId = this.getHisId();

@@ -68,7 +68,6 @@ public class DingdangContractTermVarsBO implements Serializable {
 
   @Override
   public int hashCode() {
-    // With all three fields null the hash is ((1*59+43)*59+43)*59+43 = 357642.
     final int PRIME = 59;
     int result = 1;
     final Object $varCode = this.getVarCode();

@@ -144,8 +144,6 @@ public class DingdangContractTermsInfoBO implements Serializable {
 
   @Override
   public int hashCode() {
-    // Starts at 1, multiplies by 59 per field and adds 43 for a null. With contractTermId and
-    // termCode both null the first two steps give 102, then 6061.
     final int PRIME = 59;
     int result = 1;
     final Object $contractTermId = this.getContractTermId();

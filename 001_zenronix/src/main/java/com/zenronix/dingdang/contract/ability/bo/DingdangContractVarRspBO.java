@@ -464,9 +464,7 @@ public class DingdangContractVarRspBO extends DingdangUconcRspBaseBO {
 
     /**
      * Each step computes result * 59 + fieldHash, using 43 for a null field. The seed is
-     * super.hashCode() and the fields follow the same order equals checks them. For example, with
-     * a seed of 1 and the first two fields null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Int
-     * overflow wraps silently, and for a hash that is expected.
+     * super.hashCode() and the fields follow the same order equals checks them.
      */
     @Override
     public int hashCode() {
