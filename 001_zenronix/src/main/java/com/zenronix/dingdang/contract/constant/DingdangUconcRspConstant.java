@@ -8,9 +8,6 @@ public class DingdangUconcRspConstant {
      * 成功
      */
     public static final String RESP_CODE_SUCCESS = "0000";
-    /**
-     * Codes are strings, so compare them with equals.
-     */
     public static final String RESP_DESC_SUCCESS = "成功";
 
     /**

@@ -7,8 +7,5 @@ import com.zenronix.pesapp.contract.ability.bo.BmContractTermsDetailRspBO;
  * @Description:查询合同条款详情
  */
 public interface BmQueryContractTermsDetailService {
-    /**
-     * Returns contract term detail for the criteria carried in the request.
-     */
     BmContractTermsDetailRspBO queryTermsDetail(BmContractTermsDetailReqBO reqBO);
 }

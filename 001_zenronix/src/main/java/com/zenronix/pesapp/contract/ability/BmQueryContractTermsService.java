@@ -7,8 +7,5 @@ import com.zenronix.pesapp.contract.ability.bo.BmContractTermsRspBO;
  * @Description:查询所有模板信息列表
  */
 public interface BmQueryContractTermsService {
-    /**
-     * Returns all contract template information as one response, not a page.
-     */
     BmContractTermsRspBO queryTemplateList(BmContractTermsReqBO reqBO);
 }

@@ -8,9 +8,6 @@ import com.zenronix.pesapp.contract.ability.bo.BmQueryEnterpriseOrgRspBO;
  * 查询企业组织内用户
  */
 public interface BmQueryEnterpriseOrgService {
-    /**
-     * Returns users inside an enterprise organization as a page of results.
-     */
     RspPage<BmQueryEnterpriseOrgRspBO> qryOrg(BmQueryEnterpriseOrgReqBO reqBO);
 
 }

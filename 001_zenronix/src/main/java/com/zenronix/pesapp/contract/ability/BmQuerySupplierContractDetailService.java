@@ -7,8 +7,5 @@ import com.zenronix.pesapp.contract.ability.bo.BmQuerSupplierContractDetailRspBO
  * @Description:查询合同供货详情
  */
 public interface BmQuerySupplierContractDetailService {
-    /**
-     * Returns contract supply detail as one response object for the request.
-     */
     BmQuerSupplierContractDetailRspBO querySupplierContractDetail(BmQuerSupplierContractDetailReqBO reqBO);
 }

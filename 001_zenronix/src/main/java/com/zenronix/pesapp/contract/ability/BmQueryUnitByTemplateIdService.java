@@ -8,9 +8,6 @@ import com.zenronix.pesapp.contract.ability.bo.BmQueryUnitByTemplateIdReqBO;
  * @Description:根据合同模板id查询相关实体单位
  */
 public interface BmQueryUnitByTemplateIdService {
-    /**
-     * Returns the entity units linked to a contract template id, as a page.
-     */
     RspPage<BmQueryUnitByTemplateIdBO> qryUnitByTemplateIdPage(BmQueryUnitByTemplateIdReqBO reqBO);
 
 }

@@ -7,8 +7,5 @@ import com.zenronix.pesapp.contract.ability.bo.BmUpdateTemplateAllRspBO;
  * @Description:修改所有模板信息列表
  */
 public interface BmUpdateContractTemplateAllService {
-    /**
-     * Updates all template information in one call and returns the result.
-     */
     BmUpdateTemplateAllRspBO updateTemplateListAll(BmUpdateTemplateAllReqBO reqBO);
 }

@@ -28,8 +28,6 @@ public class BmQueryContractOrderModifyApplyController {
     @RequestMapping(value = "/queryContractOrderModifyApplyByUpdateApplyId",method=RequestMethod.POST)
     @BusiResponseBody
     public BmQryContractOrderModifyApplyRspBO queryContractOrderModifyApplyByUpdateApplyId(@RequestBody BmQryContractOrderModifyApplyReqBO bmQryContractOrderModifyApplyReqBO){
-    	// The request body is passed through untouched. The service method keeps its own spelling,
-    	// Contrat.
     	return bmQueryContractOrderModifyApplyService.queryContratOrderModifyApplyByUpdateApplyId(bmQryContractOrderModifyApplyReqBO);
     }
     

@@ -28,8 +28,6 @@ public class BmQueryContractOrderSaleDeatilsController {
     @RequestMapping(value = "/queryContratOrderSaleDetailsByContractId",method=RequestMethod.POST)
     @BusiResponseBody
     public BmQryContractOrderDetailsRspBO queryContratOrderSaleDetailsByContractId(@RequestBody BmQryContractOrderDetailsReqBO bmQryContractOrderDetailsReqBO){
-    	// No caller identity is added here, so the result depends only on what the request body
-    	// carries.
     	return bmQueryContractOrderSaleDeatilsService.queryContratOrderSaleDetailsByContractId(bmQryContractOrderDetailsReqBO);
     }
     

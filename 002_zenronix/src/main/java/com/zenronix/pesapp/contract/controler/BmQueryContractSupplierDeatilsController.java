@@ -28,8 +28,6 @@ public class BmQueryContractSupplierDeatilsController {
     @RequestMapping(value = "/queryContratSupplierDetailsByContractId",method=RequestMethod.POST)
     @BusiResponseBody
     public BmQryContractSupplierDetailsRspBO queryContratSupplierDetailsByContractId(@RequestBody BmQryContractSupplierDetailsReqBO bmQryContractSupplierDetailsReqBO){
-    	// This is a pure pass-through. Nothing from the logged-in user is added, so the result
-    	// rests on the request body alone.
     	return bmQueryContractSupplierDeatilsService.queryContratSupplierDetailsByContractId(bmQryContractSupplierDetailsReqBO);
     }
     

@@ -30,7 +30,6 @@ public class BmQueryContractSupplierModifyApplyController {
     @RequestMapping(value = "/queryContractSupplierModifyApplyByUpdateApplyId",method=RequestMethod.POST)
     @BusiResponseBody
     public BmQryContractSupplierModifyApplyRspBO queryContractSupplierModifyApplyByUpdateApplyId(@RequestBody BmQryContractSupplierModifyApplyReqBO bmQryContractSupplierModifyApplyReqBO){
-    	// The body is forwarded unchanged, with no fields taken from the current user.
     	return	bmQueryContractSupplierModifyApplyService.queryContratSupplierModifyApplyByUpdateApplyId(bmQryContractSupplierModifyApplyReqBO);
     }
     

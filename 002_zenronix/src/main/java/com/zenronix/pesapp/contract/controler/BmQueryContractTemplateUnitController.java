@@ -35,8 +35,6 @@ public class BmQueryContractTemplateUnitController {
     @RequestMapping(value = "/queryContractTemplateUnit",method=RequestMethod.POST)
     @BusiResponseBody
     public RspPage<BmQueryContractTemplateUnitRspBO> queryContractTemplateUnit(@RequestBody BmQueryContractTemplateUnitReqBO reqBO) {
-        // Forwards the body as is. Unlike the endpoint below, no field is filled from the
-        // logged-in user.
         return bmQueryContractTemplateUnitService.bmQueryContractTemplateUnit(reqBO);
     }
 

@@ -22,10 +22,6 @@ public class BmQueryEnterpriseOrgController {
     @Autowired
     private BmQueryEnterpriseOrgService bmQueryEnterpriseOrgService;
 
-    /**
-     * POST only, at contract/queryEnterpriseOrg. The Java method name qryOrg differs from the
-     * path.
-     */
     @RequestMapping(value = "/queryEnterpriseOrg",method=RequestMethod.POST)
     @BusiResponseBody
     public RspPage<BmQueryEnterpriseOrgRspBO> qryOrg(@RequestBody BmQueryEnterpriseOrgReqBO reqBo){

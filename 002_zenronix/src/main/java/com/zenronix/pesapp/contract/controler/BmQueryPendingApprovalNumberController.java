@@ -36,8 +36,6 @@ public class BmQueryPendingApprovalNumberController {
         // request through unchanged.
         if(!reqBO.getContractType().equals(1)){
             if(reqBO.getContractType().equals(2)){
-                // Only type 2 has companyId replaced with the logged-in user's company. Every
-                // other type keeps the companyId the client sent.
                 UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
                 reqBO.setCompanyId(userInfo.getCompanyId());
             }else {

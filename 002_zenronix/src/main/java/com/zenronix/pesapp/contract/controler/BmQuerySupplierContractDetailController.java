@@ -24,8 +24,6 @@ public class BmQuerySupplierContractDetailController {
     @RequestMapping(value = "/querySupplierContractDetail",method=RequestMethod.POST)
     @BusiResponseBody
     public BmQuerSupplierContractDetailRspBO querySupplierContractDetail(@RequestBody BmQuerSupplierContractDetailReqBO reqBO){
-    	// The body is forwarded untouched. Nothing from the logged-in user is added, so which
-    	// supplier details come back rests entirely on the request fields.
     	return bmQuerySupplierContractDetailService.querySupplierContractDetail(reqBO);
     }
     

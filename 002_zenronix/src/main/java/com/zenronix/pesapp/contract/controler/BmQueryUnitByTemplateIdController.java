@@ -30,9 +30,6 @@ public class BmQueryUnitByTemplateIdController {
 	@RequestMapping(value = "/qryUnitByTemplateId", method = RequestMethod.POST)
 	@BusiResponseBody
 	public RspPage<BmQueryUnitByTemplateIdBO> qryUnitByTemplateIdPage(@RequestBody BmQueryUnitByTemplateIdReqBO reqBO) {
-		// The path is contract/qryUnitByTemplateId while the Java method is
-		// qryUnitByTemplateIdPage. The body is forwarded unchanged, and no caller identity is
-		// added, so the request alone decides the page returned.
 		return bmQueryUnitByTemplateIdService.qryUnitByTemplateIdPage(reqBO);
 	}
 

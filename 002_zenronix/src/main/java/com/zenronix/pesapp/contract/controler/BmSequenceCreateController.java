@@ -29,8 +29,6 @@ public class BmSequenceCreateController {
     public BmSequenceCreateRspBO sequenceCreate(@RequestBody BmSequenceCreateReqBO reqBO) {
         // 取当前登陆人的企业id和机构类型
         UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
-        // Both fields are overwritten from the current user before the call, so values the client
-        // sends for them are ignored.
         reqBO.setCompanyId(userInfo.getCompanyId());
         reqBO.setOrgTypeIn(userInfo.getOrgTypeIn());
 

@@ -27,11 +27,6 @@ public class BmSupQryOrderContractController {
 
     private static final Logger log = LoggerFactory.getLogger(BmSupQryOrderContractController.class);
 
-    /**
-     * Supplier-side search at contract/qrySupOrderContract. The request body is passed through
-     * unchanged, and no field is filled from the logged-in user here, so the search rests only on
-     * what the request carries.
-     */
     @RequestMapping(value = "/qrySupOrderContract", method = RequestMethod.POST)
     @BusiResponseBody
     public RspPage<BmQryOrderContractRspBO> qryOrderContract(@RequestBody BmQryOrderContractReqBO reqBo) {

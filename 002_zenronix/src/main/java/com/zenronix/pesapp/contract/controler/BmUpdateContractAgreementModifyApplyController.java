@@ -31,8 +31,6 @@ public class BmUpdateContractAgreementModifyApplyController {
     @BusiResponseBody
     public BmUpdateContractAgreementModifyApplyRspBO updateContractAgreementModifyApply(@RequestBody BmUpdateContractAgreementModifyApplyReqBO bmUpdateContractAgreementModifyApplyReqBO,BindingResult result){
         BmUpdateContractAgreementModifyApplyRspBO bmUpdateContractAgreementModifyApplyRspBO =new BmUpdateContractAgreementModifyApplyRspBO();
-        // Only the first error's default message is raised as a business exception. Further errors
-        // are dropped, and the service is not called.
         if (result.hasErrors()) {
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }

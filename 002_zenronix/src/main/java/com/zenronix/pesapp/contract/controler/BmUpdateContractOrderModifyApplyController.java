@@ -31,8 +31,6 @@ public class BmUpdateContractOrderModifyApplyController {
     @BusiResponseBody
     public BmUpdateContractOrderModifyApplyRspBO updateContractOrderModifyApply(@RequestBody BmUpdateContractOrderModifyApplyReqBO bmUpdateContractOrderModifyApplyReqBO,BindingResult result){
         BmUpdateContractOrderModifyApplyRspBO bmUpdateContractOrderModifyApplyRspBO =new BmUpdateContractOrderModifyApplyRspBO();
-        // On any error, the first error's default message is thrown as ZTBusinessException and the
-        // rest are discarded. The update service is never reached.
         if (result.hasErrors()) {
             throw new ZTBusinessException(result.getAllErrors().get(0).getDefaultMessage());
         }
