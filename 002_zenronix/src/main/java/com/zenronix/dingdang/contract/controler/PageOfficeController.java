@@ -10,7 +10,6 @@ import com.zenronix.dingdang.contract.ability.DingdangContractTemplateQryListSer
 import com.zenronix.dingdang.contract.ability.DingdangContractUpdateUrlService;
 import com.zenronix.dingdang.contract.ability.DingdangContractVarService;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractItemBO;
-import com.zenronix.dingdang.contract.ability.bo.DingdangContractQryDetailReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateInfoBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryListReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractTemplateQryListRspBO;
@@ -18,7 +17,9 @@ import com.zenronix.dingdang.contract.ability.bo.DingdangContractUpdateUrlReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractUpdateUrlRspBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractVarReqBO;
 import com.zenronix.dingdang.contract.ability.bo.DingdangContractVarRspBO;
+import com.zenronix.dingdang.contract.config.DataRegionLocal;
 import com.zenronix.dingdang.contract.constant.DingdangUconcCommConstant;
+import com.zenronix.dingdang.contract.constant.DingdangUconcRspConstant;
 import com.zenronix.dingdang.contract.util.Pdf2ImgUtils;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
@@ -177,7 +178,7 @@ public class PageOfficeController {
                 outputStream = Pdf2ImgUtils.pdf2multiImage(inputStreamWrite);
                 InputStream uploadStream = new ByteArrayInputStream(outputStream.toByteArray());
                 String imgName = uuid + ".png";
-                imgUrl = fileClient.uploadFileByInputStream("uconc/contractFiles", imgName, uploadStream);
+                imgUrl = fileClient.uploadFileByInputStream(DingdangUconcCommConstant.FilePath.CONTRACT_FILE_PATH, imgName, uploadStream);
 
 
             } catch (
@@ -197,7 +198,7 @@ public class PageOfficeController {
         fileName = uuid + fileName.substring(fileName.lastIndexOf("."),
                 fileName.length());
         //上传文件
-        String fileUrl = fileClient.uploadFileByInputStream("uconc/contractFiles", fileName,
+        String fileUrl = fileClient.uploadFileByInputStream(DingdangUconcCommConstant.FilePath.CONTRACT_FILE_PATH, fileName,
                 fileInput);
 
         //状态的返回值。当执行成功后，pageoffice会提示：保存成功！
@@ -238,23 +239,23 @@ public class PageOfficeController {
         //读取提交的Word文档数据区域
         WordDocument doc = new WordDocument(request, response);
 
-        DataRegion dataBtSaleName = doc.openDataRegion("PO_bt_saleName");
-        DataRegion dataBtSaleAddr = doc.openDataRegion("PO_bt_saleAddr");
-        DataRegion dataBtSaleFddb = doc.openDataRegion("PO_bt_sale_fddb");
-        DataRegion dataBtSaleWtdl = doc.openDataRegion("PO_bt_sale_wtdl");
-        DataRegion dataBtSaleTel = doc.openDataRegion("PO_bt_sale_tel");
-        DataRegion dataBtSaleBank = doc.openDataRegion("PO_bt_sale_bank");
-        DataRegion dataBtSaleAccount = doc.openDataRegion("PO_bt_sale_account");
-        DataRegion dataBtSalePost = doc.openDataRegion("PO_bt_sale_post");
+        DataRegion dataBtSaleName = doc.openDataRegion(DataRegionLocal.PO_bt_saleName);
+        DataRegion dataBtSaleAddr = doc.openDataRegion(DataRegionLocal.PO_bt_saleAddr);
+        DataRegion dataBtSaleFddb = doc.openDataRegion(DataRegionLocal.PO_bt_sale_fddb);
+        DataRegion dataBtSaleWtdl = doc.openDataRegion(DataRegionLocal.PO_bt_sale_wtdl);
+        DataRegion dataBtSaleTel = doc.openDataRegion(DataRegionLocal.PO_bt_sale_tel);
+        DataRegion dataBtSaleBank = doc.openDataRegion(DataRegionLocal.PO_bt_sale_bank);
+        DataRegion dataBtSaleAccount = doc.openDataRegion(DataRegionLocal.PO_bt_sale_account);
+        DataRegion dataBtSalePost = doc.openDataRegion(DataRegionLocal.PO_bt_sale_post);
 
-        DataRegion dataBtBuyName = doc.openDataRegion("PO_bt_buyName");
-        DataRegion dataBtBuyAddr = doc.openDataRegion("PO_bt_buyAddr");
-        DataRegion dataBtBuyFddb = doc.openDataRegion("PO_bt_buy_fddb");
-        DataRegion dataBtBuyWtdl = doc.openDataRegion("PO_bt_buy_wtdl");
-        DataRegion dataBtBuyTel = doc.openDataRegion("PO_bt_buy_tel");
-        DataRegion dataBtBuyBank = doc.openDataRegion("PO_bt_buy_bank");
-        DataRegion dataBtBuyAccount = doc.openDataRegion("PO_bt_buy_account");
-        DataRegion dataBtBuyPost = doc.openDataRegion("PO_bt_buy_post");
+        DataRegion dataBtBuyName = doc.openDataRegion(DataRegionLocal.PO_bt_buyName);
+        DataRegion dataBtBuyAddr = doc.openDataRegion(DataRegionLocal.PO_bt_buyAddr);
+        DataRegion dataBtBuyFddb = doc.openDataRegion(DataRegionLocal.PO_bt_buy_fddb);
+        DataRegion dataBtBuyWtdl = doc.openDataRegion(DataRegionLocal.PO_bt_buy_wtdl);
+        DataRegion dataBtBuyTel = doc.openDataRegion(DataRegionLocal.PO_bt_buy_tel);
+        DataRegion dataBtBuyBank = doc.openDataRegion(DataRegionLocal.PO_bt_buy_bank);
+        DataRegion dataBtBuyAccount = doc.openDataRegion(DataRegionLocal.PO_bt_buy_account);
+        DataRegion dataBtBuyPost = doc.openDataRegion(DataRegionLocal.PO_bt_buy_post);
 
         DingdangContractUpdateUrlReqBO reqBO = new DingdangContractUpdateUrlReqBO();
         reqBO.setId(Long.parseLong(contractId));
@@ -298,13 +299,12 @@ public class PageOfficeController {
         UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
         String userName = userInfo != null ? userInfo.getName() : "";
 
-        DingdangContractTemplateInfoBO rspBO = queryTemplate(templateId);
-        String templateKey = rspBO.getTemplateUrl();
+        DingdangContractTemplateInfoBO template = queryTemplate(templateId);
+        String templateKey = template.getTemplateUrl();
         // 设置打开的Word文件
         poCtrl.webOpen("/dingdang/contract/pages/noauth/templateDowm?key=" + templateKey, OpenModeType.docReadOnly, userName);
         map.put("pageoffice", poCtrl.getHtmlCode("PageOfficeCtrl1"));
-        ModelAndView view = new ModelAndView("word");
-        return view;
+        return new ModelAndView("word");
     }
 
 
@@ -394,8 +394,7 @@ public class PageOfficeController {
         poCtrl.setSaveFilePage("/dingdang/contract/pages/noauth/saveWord?contractId=" + contractId + "&contractInfoType=" + contractInfoType);
         poCtrl.webOpen("/dingdang/contract/pages/noauth/templateDowm?key=" + templateKey, OpenModeType.docSubmitForm, userName);
         map.put("pageoffice", poCtrl.getHtmlCode("PageOfficeCtrl1"));
-        ModelAndView mv = new ModelAndView("word");
-        return mv;
+        return new ModelAndView("word");
     }
 
 
@@ -407,7 +406,7 @@ public class PageOfficeController {
         reqBO.setContractTemplateId(templateId);
         DingdangContractTemplateQryListRspBO rspBO = dingdangContractTemplateQryListService.qryTemplateList(reqBO);
         if (!CollectionUtils.isEmpty(rspBO.getRows())) {
-            row = (DingdangContractTemplateInfoBO) rspBO.getRows().get(0);
+            row = rspBO.getRows().get(0);
         }
         return row;
     }
@@ -421,32 +420,32 @@ public class PageOfficeController {
         DingdangContractVarRspBO contractRsp = dingdangContractVarService.replaceVarForContractTerm(dingdangContractVarReqBO);
 
         Map<String, Object> map = new HashMap();
-        if (contractRsp != null && "0000".equals(contractRsp.getRespCode())) {
+        if (contractRsp != null && DingdangUconcRspConstant.RESP_CODE_SUCCESS.equals(contractRsp.getRespCode())) {
             com.zhuozhengsoft.pageoffice.wordwriter.WordDocument doc = new com.zhuozhengsoft.pageoffice.wordwriter.WordDocument();
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion saleName = doc.openDataRegion("PO_saleName");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion saleName = doc.openDataRegion(DataRegionLocal.PO_saleName);
             //合同表中要获取到供应商名称，采购方名称
             saleName.setValue(StringUtils.defaultString(contractRsp.getSupplierName()));
             saleName.setEditing(false);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion contractCode = doc.openDataRegion("PO_contractCode");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion contractCode = doc.openDataRegion(DataRegionLocal.PO_contractCode);
             contractCode.setValue(StringUtils.defaultString(contractRsp.getContractCode()));
             contractCode.setEditing(false);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion buyName = doc.openDataRegion("PO_buyName");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion buyName = doc.openDataRegion(DataRegionLocal.PO_buyName);
             //合同表中要获取到供应商名称，采购方名称
             buyName.setValue(StringUtils.defaultString(contractRsp.getPurchaserName()));
             buyName.setEditing(false);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion signAddr = doc.openDataRegion("PO_signAddr");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion signAddr = doc.openDataRegion(DataRegionLocal.PO_signAddr);
             signAddr.setValue(StringUtils.defaultString(contractRsp.getSignAddr()));
             signAddr.setEditing(false);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion signDate = doc.openDataRegion("PO_signDate");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion signDate = doc.openDataRegion(DataRegionLocal.PO_signDate);
             signDate.setValue(StringUtils.defaultString(DateUtils.dateToStr(contractRsp.getSignDate())));
             signDate.setEditing(false);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion poContent = doc.openDataRegion("PO_conContent");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion poContent = doc.openDataRegion(DataRegionLocal.PO_conContent);
             poContent.setValue(StringUtils.defaultString(contractRsp.getContractTermText()));
             poContent.setEditing(true);
             //==合同word下载路径
@@ -460,69 +459,69 @@ public class PageOfficeController {
 
             log.debug("卖方信息：" + JSON.toJSONString(contractRsp.getContractSupBO()));
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleName = doc.openDataRegion("PO_bt_saleName");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleName = doc.openDataRegion(DataRegionLocal.PO_bt_saleName);
             btSaleName.setValue(StringUtils.defaultString(contractRsp.getSupplierName()));
             btSaleName.setEditing(false);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleAddr = doc.openDataRegion("PO_bt_saleAddr");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleAddr = doc.openDataRegion(DataRegionLocal.PO_bt_saleAddr);
             btSaleAddr.setValue(StringUtils.defaultString(contractRsp.getContractSupBO().getAddress()));
             btSaleAddr.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleFddb = doc.openDataRegion("PO_bt_sale_fddb");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleFddb = doc.openDataRegion(DataRegionLocal.PO_bt_sale_fddb);
             btSaleFddb.setValue(StringUtils.defaultString(contractRsp.getContractSupBO().getContactCorporation()));
             btSaleFddb.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleWtdl = doc.openDataRegion("PO_bt_sale_wtdl");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleWtdl = doc.openDataRegion(DataRegionLocal.PO_bt_sale_wtdl);
             btSaleWtdl.setValue(StringUtils.defaultString(contractRsp.getContractSupBO().getContactDelegator()));
             btSaleWtdl.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleTel = doc.openDataRegion("PO_bt_sale_tel");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleTel = doc.openDataRegion(DataRegionLocal.PO_bt_sale_tel);
             btSaleTel.setValue(StringUtils.defaultString(contractRsp.getContractSupBO().getDelegatorMobile()));
             btSaleTel.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleBank = doc.openDataRegion("PO_bt_sale_bank");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleBank = doc.openDataRegion(DataRegionLocal.PO_bt_sale_bank);
             btSaleBank.setValue(StringUtils.defaultString(contractRsp.getContractSupBO().getBankName()));
             btSaleBank.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleAccount = doc.openDataRegion("PO_bt_sale_account");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSaleAccount = doc.openDataRegion(DataRegionLocal.PO_bt_sale_account);
             btSaleAccount.setValue(StringUtils.defaultString(contractRsp.getContractSupBO().getBankAccount()));
             btSaleAccount.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSalePost = doc.openDataRegion("PO_bt_sale_post");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btSalePost = doc.openDataRegion(DataRegionLocal.PO_bt_sale_post);
             btSalePost.setValue(StringUtils.defaultString(""));
             btSalePost.setEditing(true);
 
             log.debug("买方信息：" + JSON.toJSONString(contractRsp.getContractPurBO()));
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyName = doc.openDataRegion("PO_bt_buyName");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyName = doc.openDataRegion(DataRegionLocal.PO_bt_buyName);
             btBuyName.setValue(StringUtils.defaultString(contractRsp.getPurchaserName()));
             btBuyName.setEditing(false);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyAddr = doc.openDataRegion("PO_bt_buyAddr");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyAddr = doc.openDataRegion(DataRegionLocal.PO_bt_buyAddr);
             btBuyAddr.setValue(StringUtils.defaultString(contractRsp.getContractPurBO().getAddress()));
             btBuyAddr.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyFddb = doc.openDataRegion("PO_bt_buy_fddb");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyFddb = doc.openDataRegion(DataRegionLocal.PO_bt_buy_fddb);
             btBuyFddb.setValue(StringUtils.defaultString(contractRsp.getContractPurBO().getContactCorporation()));
             btBuyFddb.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyWtdl = doc.openDataRegion("PO_bt_buy_wtdl");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyWtdl = doc.openDataRegion(DataRegionLocal.PO_bt_buy_wtdl);
             btBuyWtdl.setValue(StringUtils.defaultString(contractRsp.getContractPurBO().getContactDelegator()));
             btBuyWtdl.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyTel = doc.openDataRegion("PO_bt_buy_tel");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyTel = doc.openDataRegion(DataRegionLocal.PO_bt_buy_tel);
             btBuyTel.setValue(StringUtils.defaultString(contractRsp.getContractPurBO().getDelegatorMobile()));
             btBuyTel.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyBank = doc.openDataRegion("PO_bt_buy_bank");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyBank = doc.openDataRegion(DataRegionLocal.PO_bt_buy_bank);
             btBuyBank.setValue(StringUtils.defaultString(contractRsp.getContractPurBO().getBankName()));
             btBuyBank.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyAccount = doc.openDataRegion("PO_bt_buy_account");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyAccount = doc.openDataRegion(DataRegionLocal.PO_bt_buy_account);
             btBuyAccount.setValue(StringUtils.defaultString(contractRsp.getContractPurBO().getBankAccount()));
             btBuyAccount.setEditing(true);
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyPost = doc.openDataRegion("PO_bt_buy_post");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion btBuyPost = doc.openDataRegion(DataRegionLocal.PO_bt_buy_post);
             btBuyPost.setValue(StringUtils.defaultString(""));
             btBuyPost.setEditing(true);
 
@@ -545,9 +544,9 @@ public class PageOfficeController {
 
         if (!CollectionUtils.isEmpty(contractRsp.getContractItemList())) {
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion dTable = doc.openDataRegion("PO_regTable");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion dTable = doc.openDataRegion(DataRegionLocal.PO_regTable);
             dTable.setEditing(false);
-            Table itemTable = doc.openDataRegion("PO_regTable").
+            Table itemTable = doc.openDataRegion(DataRegionLocal.PO_regTable).
                     createTable(contractRsp.getContractItemList().size() + 2, 9, WdAutoFitBehavior.wdAutoFitWindow);
             int rowid = 1, headId = 1;//行号，列号
             itemTable.openCellRC(rowid, headId++).setValue("序号");
@@ -589,9 +588,9 @@ public class PageOfficeController {
 
         if (!CollectionUtils.isEmpty(contractRsp.getContractItemList())) {
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion dTable = doc.openDataRegion("PO_regTable");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion dTable = doc.openDataRegion(DataRegionLocal.PO_regTable);
             dTable.setEditing(false);
-            Table itemTable = doc.openDataRegion("PO_regTable").
+            Table itemTable = doc.openDataRegion(DataRegionLocal.PO_regTable).
                     createTable(contractRsp.getContractItemList().size() + 2, 15,
                             WdAutoFitBehavior.wdAutoFitContent);
             int rowid = 1, headId = 1;//行号，列号
@@ -651,7 +650,7 @@ public class PageOfficeController {
         dingdangContractVarReqBO.setContractInfoType(contractInfoType);
         DingdangContractVarRspBO contractRsp = dingdangContractVarService.replaceVarForContractTerm(dingdangContractVarReqBO);
 
-        if (contractRsp != null && "0000".equals(contractRsp.getRespCode())) {
+        if (contractRsp != null && DingdangUconcRspConstant.RESP_CODE_SUCCESS.equals(contractRsp.getRespCode())) {
             com.zhuozhengsoft.pageoffice.wordwriter.WordDocument doc = new com.zhuozhengsoft.pageoffice.wordwriter.WordDocument();
             DataTag dataTag= doc.openDataTag("{HTBH}");
             dataTag.setValue(StringUtils.defaultString(contractRsp.getContractCode()));
@@ -681,7 +680,7 @@ public class PageOfficeController {
             dataTag= doc.openDataTag("{HTZJEDX}");
             dataTag.setValue(StringUtils.defaultString(contractRsp.getContractAmountBig()));
 
-            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion poContent = doc.openDataRegion("PO_conContent");
+            com.zhuozhengsoft.pageoffice.wordwriter.DataRegion poContent = doc.openDataRegion(DataRegionLocal.PO_conContent);
             poContent.setValue(StringUtils.defaultString(contractRsp.getContractTermText()));
             poContent.setEditing(true);
             log.error("url======getContractTemplateUrl=" + contractRsp.getTemplateUrl());
@@ -710,8 +709,6 @@ public class PageOfficeController {
         DingdangContractVarRspBO contractRsp = dingdangContractVarService.replaceVarForContractTerm(dingdangContractVarReqBO);
 
         log.debug("contractRsp :" + JSON.toJSONString(contractRsp));
-        DingdangContractQryDetailReqBO dingdangContractQryDetailReqBO = new DingdangContractQryDetailReqBO();
-        dingdangContractQryDetailReqBO.setContractId(contractId);
 
         if (StringUtils.isBlank(contractRsp.getContractDocUrl())) {
             log.error("没有查到合同信息，无法替换模板内容，合同ID：{}", contractId);

@@ -37,6 +37,7 @@ import com.zenronix.pesapp.contract.ability.bo.CategoryForPageOfficeBO;
 import com.zenronix.pesapp.contract.ability.bo.ContractInfoDocReqBO;
 import com.zenronix.pesapp.contract.ability.bo.ContractInfoDocRspBO;
 import com.zenronix.pesapp.contract.config.FtpUtil;
+import com.zenronix.pesapp.contract.constant.PesContractConstant;
 import com.zenronix.umc.security.base.UmcMemInfoBO;
 import com.zenronix.umc.security.base.UmcMemInfoHelper;
 import com.zhuozhengsoft.pageoffice.FileSaver;
@@ -187,13 +188,13 @@ public class BmPageOfficeController {
 		// 以UUID重命名，保留原扩展名
 		fileName = UUID.randomUUID() + fileName.substring(fileName.lastIndexOf("."), fileName.length());
 
-		Boolean fileUrl = ftpUtil.uploadFile(fileName, is);
-		if (!fileUrl) {
+		Boolean uploaded = ftpUtil.uploadFile(fileName, is);
+		if (!uploaded) {
 			throw new ZTBusinessException("合同文件上传FTP失败：" + fileName);
 		}
 		fs.setCustomSaveResult("0000");
 		fs.close();
-		log.error("上传文件路径:" + fileUrl);
+		log.error("上传文件路径:" + uploaded);
 		BmContractOrderUpdateReqBO reqBO = new BmContractOrderUpdateReqBO();
 		reqBO.setContractId(Long.parseLong(contractId));
 		reqBO.setContractInfoType(contractType);
@@ -235,10 +236,8 @@ public class BmPageOfficeController {
 
 		poCtrl.webOpen("/contract/pages/templateDowm?key=" + templateKey, OpenModeType.docReadOnly, userName);
 
-		String pageOfficeCtrlId = "PageOfficeCtrl1";
 		map.put("pageoffice", poCtrl.getHtmlCode("PageOfficeCtrl1"));
-		ModelAndView view = new ModelAndView("word");
-		return view;
+		return new ModelAndView("word");
 	}
 
 	/**
@@ -326,7 +325,6 @@ public class BmPageOfficeController {
 		poCtrl.webOpen("/contract/pages/templateDowm?key=" + templateKey, OpenModeType.docSubmitForm, userName);
 
 
-		String pageOfficeCtrlId = "PageOfficeCtrl1";
 		ModelAndView view = new ModelAndView("word");
 		map.put("pageoffice", poCtrl.getHtmlCode("PageOfficeCtrl1"));
 		return view;
@@ -367,8 +365,7 @@ public class BmPageOfficeController {
 		poCtrl.webOpen("/contract/pages/templateDowm?key=" + templateKey, OpenModeType.docSubmitForm, userName);
 
 		map.put("pageoffice", poCtrl.getHtmlCode("PageOfficeCtrl1"));
-		ModelAndView mv = new ModelAndView("word");
-		return mv;
+		return new ModelAndView("word");
 	}
 
 	private static boolean hasParentSegment(String key) {
@@ -403,7 +400,7 @@ public class BmPageOfficeController {
 		infoDocReqBO.setContractInfoType(contractInfoType);
 		Map<String, Object> map = new HashMap<String, Object>();
 		ContractInfoDocRspBO contractRsp = contractVarService.replaceVarForContractTerm(infoDocReqBO);
-		if (null != contractRsp && "0000".equals(contractRsp.getCode())) {
+		if (null != contractRsp && PesContractConstant.RSP_CODE_SUCCESS.equals(contractRsp.getCode())) {
 			WordDocument doc = new WordDocument();
 			UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
 			String companyName = userInfo != null ? userInfo.getCompanyName() : "";
@@ -670,7 +667,7 @@ public class BmPageOfficeController {
 		infoDocReqBO.setContractId(contractId);
 		infoDocReqBO.setContractInfoType(contractInfoType);
 		ContractInfoDocRspBO contractRsp = contractVarService.replaceVarForContractTerm(infoDocReqBO);
-		if (null != contractRsp && "0000".equals(contractRsp.getCode())) {
+		if (null != contractRsp && PesContractConstant.RSP_CODE_SUCCESS.equals(contractRsp.getCode())) {
 			WordDocument doc = new WordDocument();
 			BigDecimal contractAmount;
 			String amount;
@@ -729,7 +726,7 @@ public class BmPageOfficeController {
 		infoDocReqBO.setContractInfoType(contractInfoType);
 		Map<String, Object> map = new HashMap<String, Object>();
 		ContractInfoDocRspBO contractRsp = contractVarService.replaceVarForContractTerm(infoDocReqBO);
-		if (null != contractRsp && "0000".equals(contractRsp.getCode())) {
+		if (null != contractRsp && PesContractConstant.RSP_CODE_SUCCESS.equals(contractRsp.getCode())) {
 			WordDocument doc = new WordDocument();
 			map.put("contractUrl", contractRsp.getContractDocUrl());//合同文件url
 			map.put("doc", doc);
