@@ -19,7 +19,7 @@ public class DemoUserController {
 
     @RequestMapping(value = "/queryUserList", method = RequestMethod.POST)
     @BusiResponseBody
-    public String queryUserList(@RequestBody String str) {
+    public String queryUserList(@RequestBody String body) {
         UmcMemInfoBO userInfo = UmcMemInfoHelper.getCurrentUser();
         log.warn("########## userInfo ###########："+userInfo.toString());
         return "000000000";

@@ -22,11 +22,11 @@ public class BmQryContractTemplateServiceImpl implements BmQryContractTemplateSe
 
     @Override
     public BmContractTemplateByIdRspBO selectByContractTemplateId(BmContractTemplateByIdReqBO reqBO) {
-        DingdangUconcRspBaseBO found = new DingdangUconcRspBaseBO();
-        DingdangContractTemplateInfoBO template = templateDao.find(reqBO.getContractTemplateId(), null, found);
+        DingdangUconcRspBaseBO check = new DingdangUconcRspBaseBO();
+        DingdangContractTemplateInfoBO template = templateDao.find(reqBO.getContractTemplateId(), null, check);
         BmContractTemplateByIdRspBO rspBO = new BmContractTemplateByIdRspBO();
         if (template == null) {
-            return PesRsp.fail(rspBO, found.getRespDesc());
+            return PesRsp.fail(rspBO, check.getRespDesc());
         }
         BeanUtils.copyProperties(template, rspBO);
         return PesRsp.ok(rspBO);
