@@ -1,4 +1,4 @@
--- 合同中心表结构：列名为 BO 字段名的下划线形式；每个 issue 在自己的段落内追加
+-- 合同中心表结构：列名为 BO 字段名的下划线形式
 
 -- ==== 序列（BmSequenceCreateService） ====
 create table if not exists contract_sequence (
@@ -349,8 +349,6 @@ create table if not exists contract_term_sequence (
     primary key (seq_name, term_type)
 );
 
--- ==== dingdang 合同文档 ====
-
 -- ==== pesapp 订单合同 ====
 -- 合同：订单(contract_class 1)、供货(2)、协议(3)合同共用一表；状态 0 草稿 1 待审批 2 审批通过 3 驳回；金额单位分
 create table if not exists pes_contract (
@@ -571,5 +569,3 @@ create table if not exists contract_member (
     org_name varchar(200),
     create_time timestamp
 );
-
--- ==== pesapp 合同文档 ====

@@ -15,8 +15,8 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * The real application on an in-memory H2, called through MockMvc as a signed-in user (the sign-in
- * stand-in's headers).
+ * The real application on an in-memory H2, called through MockMvc as a signed-in user (the headers
+ * UmcMemInfoHelper reads).
  */
 @SpringBootTest(properties = {
         "spring.datasource.url=jdbc:h2:mem:contract;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1",

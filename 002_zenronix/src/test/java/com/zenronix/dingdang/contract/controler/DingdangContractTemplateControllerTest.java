@@ -16,8 +16,8 @@ class DingdangContractTemplateControllerTest extends ContractWebTestBase {
 
     private static final String URL = "/dingdang/contract/template/";
 
-    private JsonNode call(String job, String json) throws Exception {
-        return postJson(URL + job, json, 5005);
+    private JsonNode call(String path, String json) throws Exception {
+        return postJson(URL + path, json, 5005);
     }
 
     /** 树中所有节点的 id */

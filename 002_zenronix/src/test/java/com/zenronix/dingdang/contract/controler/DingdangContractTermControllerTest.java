@@ -13,16 +13,16 @@ class DingdangContractTermControllerTest extends ContractWebTestBase {
 
     private static final String URL = "/dingdang/contract/term/";
 
-    private JsonNode call(String job, String json) throws Exception {
-        return postJson(URL + job, json, 5005);
+    private JsonNode call(String path, String json) throws Exception {
+        return postJson(URL + path, json, 5005);
     }
 
     @Test
     void termCodeAddListDetailUpdateDelete() throws Exception {
-        JsonNode code1 = call("getTermCode", "{\"type\":0,\"seqName\":\"issue5\"}");
-        JsonNode code2 = call("getTermCode", "{\"type\":0,\"seqName\":\"issue5\"}");
+        JsonNode code1 = call("getTermCode", "{\"type\":0,\"seqName\":\"FK\"}");
+        JsonNode code2 = call("getTermCode", "{\"type\":0,\"seqName\":\"FK\"}");
         assertEquals("0000", code1.get("respCode").asText());
-        assertEquals("WXissue5", code1.get("codePrefix").asText());
+        assertEquals("WXFK", code1.get("codePrefix").asText());
         assertNotEquals(code1.get("codeSuffix").asText(), code2.get("codeSuffix").asText());
 
         String code = code1.get("codePrefix").asText() + code1.get("codeSuffix").asText();
@@ -73,7 +73,7 @@ class DingdangContractTermControllerTest extends ContractWebTestBase {
         assertEquals("4000", call("qryTermsDetail", "{}").get("respCode").asText());
         assertEquals("4000", call("addTerms", "{\"termName\":\"无编码\"}").get("respCode").asText());
         assertEquals("4000", call("deleteTerms", "{\"contractTermIdList\":[]}").get("respCode").asText());
-        assertEquals("4000", call("getTermCode", "{\"type\":7,\"seqName\":\"issue5\"}").get("respCode").asText());
+        assertEquals("4000", call("getTermCode", "{\"type\":7,\"seqName\":\"FK\"}").get("respCode").asText());
         // one unknown id: nothing is deleted
         assertEquals("8888", call("deleteTerms", "{\"contractTermIdList\":[" + id + ",99999]}").get("respCode").asText());
         assertEquals("保留条款5", call("qryTermsDetail", "{\"contractTermId\":" + id + "}").get("termName").asText());

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 
 /**
- * 叮当合同的定时任务（合同中心替身的失效与待办通知服务）：过期的合同、补充协议置为无效，等待处理的按处理方通知。
+ * 叮当合同的定时任务（合同中心的失效与待办通知服务）：过期的合同、补充协议置为无效，等待处理的按处理方通知。
  */
 class DingdangContractTimeTaskControllerTest extends DingdangContractWebTestBase {
 

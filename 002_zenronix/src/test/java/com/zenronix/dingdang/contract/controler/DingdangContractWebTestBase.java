@@ -16,7 +16,7 @@ import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * 叮当合同各控制器的测试：以键值对为请求体调用 /dingdang/contract/ 下的服务（job 为其后的路径）
+ * 叮当合同各控制器的测试：以键值对为请求体调用 /dingdang/contract/ 下的服务（path 为其后的路径）
  */
 abstract class DingdangContractWebTestBase extends ContractWebTestBase {
 
@@ -30,25 +30,25 @@ abstract class DingdangContractWebTestBase extends ContractWebTestBase {
     }
 
     /** companyId 为 0 时不登录；应答按 UTF-8 读 */
-    protected JsonNode call(String job, long companyId, Object... keyValues) throws Exception {
-        MockHttpServletRequestBuilder request = post("/dingdang/contract/" + job).contentType(MediaType.APPLICATION_JSON)
+    protected JsonNode call(String path, long companyId, Object... keyValues) throws Exception {
+        MockHttpServletRequestBuilder request = post("/dingdang/contract/" + path).contentType(MediaType.APPLICATION_JSON)
                 .content(objectMapper.writeValueAsString(body(keyValues)));
         return objectMapper.readTree(mockMvc.perform(companyId == 0 ? request : signedIn(request, companyId)).andReturn().getResponse()
                 .getContentAsString(StandardCharsets.UTF_8));
     }
 
     /** 成功的调用 */
-    protected JsonNode ok(String job, long companyId, Object... keyValues) throws Exception {
-        JsonNode rsp = call(job, companyId, keyValues);
-        assertEquals("0000", rsp.get("respCode").asText(), job + " " + rsp);
+    protected JsonNode ok(String path, long companyId, Object... keyValues) throws Exception {
+        JsonNode rsp = call(path, companyId, keyValues);
+        assertEquals("0000", rsp.get("respCode").asText(), path + " " + rsp);
         return rsp;
     }
 
     /** 失败的调用（采购单位 3001 的用户）：编码与原因 */
-    protected void fails(String code, String reason, String job, Object... keyValues) throws Exception {
-        JsonNode rsp = call(job, 3001, keyValues);
-        assertEquals(code, rsp.get("respCode").asText(), job + " " + rsp);
-        assertTrue(rsp.get("respDesc").asText().contains(reason), job + " " + rsp);
+    protected void fails(String code, String reason, String path, Object... keyValues) throws Exception {
+        JsonNode rsp = call(path, 3001, keyValues);
+        assertEquals(code, rsp.get("respCode").asText(), path + " " + rsp);
+        assertTrue(rsp.get("respDesc").asText().contains(reason), path + " " + rsp);
     }
 
     /** 采购单位 pur 与供应商 sup 的合同（一行明细 255.00 元），双方不走审批流程直到生效；答合同ID */

@@ -69,8 +69,8 @@ class PageOfficeControllerTest extends ContractWebTestBase {
         return html;
     }
 
-    private String contractPage(String job, long contractId) throws Exception {
-        return page(get(PAGES + job).param("contractId", "" + contractId).param("contractInfoType", "1"));
+    private String contractPage(String path, long contractId) throws Exception {
+        return page(get(PAGES + path).param("contractId", "" + contractId).param("contractInfoType", "1"));
     }
 
     private long template(String url) throws Exception {

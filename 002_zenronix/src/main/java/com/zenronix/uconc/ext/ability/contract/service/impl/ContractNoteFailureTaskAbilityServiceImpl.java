@@ -11,7 +11,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 合同中心定时任务-合同待办通知：采购方审批中的等采购单位，待供应商确认、供应商已确认待提交、供应商审批中的等供应商（接口为 stubs 中的合同中心替身）
+ * 合同中心定时任务-合同待办通知：采购方审批中的等采购单位，待供应商确认、供应商已确认待提交、供应商审批中的等供应商
  */
 @Service
 public class ContractNoteFailureTaskAbilityServiceImpl implements ContractNoteFailureTaskAbilityService {

@@ -12,7 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 合同中心定时任务-补充协议待办通知：采购方审批中的等采购单位，待供应商处理、供应商审批中的等供应商（接口为 stubs 中的合同中心替身）
+ * 合同中心定时任务-补充协议待办通知：采购方审批中的等采购单位，待供应商处理、供应商审批中的等供应商
  */
 @Service
 public class ContractProtocolNoteFailureTaskAbilityServiceImpl implements ContractProtocolNoteFailureTaskAbilityService {

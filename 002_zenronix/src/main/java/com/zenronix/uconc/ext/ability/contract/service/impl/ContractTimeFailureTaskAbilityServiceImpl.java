@@ -8,7 +8,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 合同中心定时任务-合同失效：有效且已过有效期限的合同置为无效（接口为 stubs 中的合同中心替身）
+ * 合同中心定时任务-合同失效：有效且已过有效期限的合同置为无效
  */
 @Service
 public class ContractTimeFailureTaskAbilityServiceImpl implements ContractTimeFailureTaskAbilityService {

@@ -9,7 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 合同中心定时任务-补充协议失效：有效且已过期限（协议所改的期限，未改时为合同的期限）的补充协议置为无效（接口为 stubs 中的合同中心替身）
+ * 合同中心定时任务-补充协议失效：有效且已过期限（协议所改的期限，未改时为合同的期限）的补充协议置为无效
  */
 @Service
 public class ContractProtocolTimeFailureTaskAbilityServiceImpl implements ContractProtocolTimeFailureTaskAbilityService {
